@@ -1,0 +1,30 @@
+// Stand-in for Mojang's serialization library (stubs/): encodes a value to JSON and decodes it back, through Gson.
+package com.mojang.serialization;
+
+import java.util.function.Function;
+
+import com.google.gson.JsonElement;
+
+public interface Codec<A> {
+    A decode(JsonElement json);
+
+    JsonElement encode(A value);
+
+    static <A> Codec<A> of(Function<JsonElement, A> decoder, Function<A, JsonElement> encoder) {
+        return new Codec<>() {
+            @Override
+            public A decode(JsonElement json) {
+                return decoder.apply(json);
+            }
+
+            @Override
+            public JsonElement encode(A value) {
+                return encoder.apply(value);
+            }
+        };
+    }
+
+    default MapCodec<A> fieldOf(String name) {
+        return new MapCodec<>(name, this);
+    }
+}

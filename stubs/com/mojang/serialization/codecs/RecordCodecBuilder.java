@@ -1,0 +1,34 @@
+// Stand-in for Mojang's serialization library (stubs/): builds a codec for an object from codecs of its fields.
+package com.mojang.serialization.codecs;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import com.google.gson.JsonObject;
+import com.mojang.datafixers.Products;
+import com.mojang.datafixers.kinds.App;
+import com.mojang.serialization.Codec;
+
+/** Reads F from an object's fields and writes them from an O. */
+public record RecordCodecBuilder<O, F>(Function<JsonObject, F> decoder, BiConsumer<O, JsonObject> encoder)
+        implements App<RecordCodecBuilder.Mu<O>, F> {
+
+    public interface Mu<O> {
+    }
+
+    public static class Instance<O> {
+        public <T1> Products.P1<Mu<O>, T1> group(App<Mu<O>, T1> t1) {
+            return new Products.P1<>(t1);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
+        RecordCodecBuilder<O, O> record = (RecordCodecBuilder<O, O>) builder.apply(new Instance<>());
+        return Codec.of(json -> record.decoder.apply(json.getAsJsonObject()), value -> {
+            JsonObject json = new JsonObject();
+            record.encoder.accept(value, json);
+            return json;
+        });
+    }
+}

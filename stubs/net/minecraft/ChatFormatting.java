@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): text colours and styles.
+package net.minecraft;
+
+public enum ChatFormatting {
+    DARK_GRAY, GRAY, GOLD, YELLOW, LIGHT_PURPLE, ITALIC
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): English text from assets/<ns>/lang/en_us.json of minecraft and each loaded mod.
+package net.minecraft.client.resources.language;
+
+import com.google.gson.JsonObject;
+import net.minecraftforge.fml.ModLoader;
+
+public class I18n {
+    /** A missing key shows the key itself. */
+    public static String m_118938_(String key, Object... args) {
+        for (String namespace : ModLoader.namespaces()) {
+            for (JsonObject lang : ModLoader.readJson("assets/" + namespace + "/lang/en_us.json")) {
+                if (lang.has(key)) {
+                    return String.format(lang.get(key).getAsString(), args);
+                }
+            }
+        }
+        return key;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (stubs/): runs the providers added to it, in order.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+    private final PackOutput output;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path outputFolder) {
+        this.output = new PackOutput(outputFolder);
+    }
+
+    /** Makes the provider and runs it only when toRun is true. */
+    public <T extends DataProvider> T addProvider(boolean toRun, DataProvider.Factory<T> factory) {
+        T provider = factory.create(output);
+        if (toRun) {
+            providers.add(provider);
+        }
+        return provider;
+    }
+
+    public void run() throws IOException {
+        for (DataProvider provider : providers) {
+            provider.run();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the folder a data run writes into, in the game's layout.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class PackOutput {
+    private final Path outputFolder;
+
+    public PackOutput(Path outputFolder) {
+        this.outputFolder = outputFolder;
+    }
+
+    /** target/<ns>/<kind>/<path>.json, where target is "data" or "assets". */
+    public Path json(String target, ResourceLocation id, String kind) {
+        return outputFolder.resolve(target).resolve(id.namespace()).resolve(kind).resolve(id.path() + ".json");
+    }
+}

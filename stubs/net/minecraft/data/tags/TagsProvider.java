@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): writes the tags its subclass fills to data/<ns>/tags/<folder>/.
+package net.minecraft.data.tags;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public abstract class TagsProvider<T> implements DataProvider {
+    private final PackOutput output;
+    private final IForgeRegistry<T> registry;
+    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+    private final Map<TagKey<T>, TagAppender> builders = new LinkedHashMap<>();
+    private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
+
+    protected TagsProvider(PackOutput output, IForgeRegistry<T> registry, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+        this.output = output;
+        this.registry = registry;
+        this.lookupProvider = lookupProvider;
+    }
+
+    protected abstract void m_6577_(HolderLookup.Provider pProvider);
+
+    /** The appender of that tag; a tag named here is written even when nothing is added. */
+    protected TagAppender m_206424_(TagKey<T> tag) {
+        return builders.computeIfAbsent(tag, key -> new TagAppender());
+    }
+
+    /** The tags' contents, once this provider has run. */
+    public CompletableFuture<TagLookup<T>> m_274426_() {
+        return contents;
+    }
+
+    @Override
+    public void run() throws IOException {
+        m_6577_(lookupProvider.join());
+        for (Map.Entry<TagKey<T>, TagAppender> tag : builders.entrySet()) {
+            JsonArray values = new JsonArray();
+            tag.getValue().values.forEach(id -> values.add(id.toString()));
+            JsonObject json = new JsonObject();
+            json.add("values", values);
+            DataProvider.save(json, output.json("data", tag.getKey().location(), "tags/" + tag.getKey().folder()));
+        }
+        contents.complete(key -> Optional.ofNullable(builders.get(key)).map(appender -> appender.values));
+    }
+
+    public interface TagLookup<T> extends Function<TagKey<T>, Optional<List<ResourceLocation>>> {
+    }
+
+    public class TagAppender {
+        private final List<ResourceLocation> values = new ArrayList<>();
+
+        @SafeVarargs
+        public final TagAppender m_255179_(T... entries) {
+            for (T entry : entries) {
+                values.add(registry.getKey(entry));
+            }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a piece of text.
+package net.minecraft.network.chat;
+
+public interface Component {
+    /** The text as shown, translated through the lang files. */
+    String getString();
+
+    static MutableComponent m_237113_(String text) {
+        return new MutableComponent(text, false);
+    }
+
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key, true);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    /** Parses "namespace:path"; without a namespace the id is minecraft's. */
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String m_135815_() {
+        return path;
+    }
+
+    /** The translation key of this id: type.namespace.path. */
+    public String toLanguageKey(String type) {
+        return type + "." + namespace + "." + path.replace('/', '.');
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

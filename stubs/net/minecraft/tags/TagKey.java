@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a tag id, read from data/<ns>/tags/<folder>/<path>.json on the classpath.
+package net.minecraft.tags;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public record TagKey<T>(String folder, ResourceLocation location) {
+    /** Whether any tag file of this id on the classpath lists the given id. */
+    public boolean contains(ResourceLocation id) {
+        for (JsonObject tag : ModLoader.readJson("data/" + location.namespace() + "/tags/" + folder + "/" + location.path() + ".json")) {
+            if (tag.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

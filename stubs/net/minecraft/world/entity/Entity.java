@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): something in a level, with a position, rotation and fire time.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Entity {
+    protected final Level level;
+    private double x, y, z;
+    protected float xRot, yRot;
+    public int remainingFireTicks;
+
+    public Entity(Level level) {
+        this.level = level;
+    }
+
+    public double m_20185_() {
+        return x;
+    }
+
+    public double m_20186_() {
+        return y;
+    }
+
+    public double m_20189_() {
+        return z;
+    }
+
+    public float m_146909_() {
+        return xRot;
+    }
+
+    public float m_146908_() {
+        return yRot;
+    }
+
+    public void m_20248_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** The block the entity stands in. */
+    public BlockState m_146900_() {
+        return level.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
+    }
+
+    public void m_20254_(int seconds) {
+        remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+    }
+}

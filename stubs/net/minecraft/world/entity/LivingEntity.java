@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): an entity with health (max 20) and a stack in each hand.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+    private float health = 20.0F;
+    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+
+    public LivingEntity(Level level) {
+        super(level);
+    }
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return hands.get(hand);
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        hands.put(hand, stack);
+    }
+
+    public InteractionHand m_7655_() {
+        return InteractionHand.MAIN_HAND;
+    }
+
+    /** Shows the breaking of the stack in that hand to onlookers; nothing is shown here. */
+    public void m_21190_(InteractionHand hand) {
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void setHealth(float health) {
+        this.health = Math.min(health, 20.0F);
+    }
+
+    public void m_5634_(float amount) {
+        setHealth(health + amount);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a villager profession.
+package net.minecraft.world.entity.npc;
+
+import java.util.List;
+
+public record VillagerProfession(String name) {
+    public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+    /** The professions whose trades are gathered at server start. */
+    public static final List<VillagerProfession> ALL = List.of(f_35590_);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    /** True in creative mode. */
+    public boolean f_35937_;
+}

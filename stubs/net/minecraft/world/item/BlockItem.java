@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): an item that places its block and shows its block's name and tooltip.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    @Override
+    public String getDescriptionId() {
+        return block.m_7705_();
+    }
+
+    /** Places the block on top of the clicked one, using up one item unless the player is in creative. */
+    @Override
+    public InteractionResult m_6225_(UseOnContext pContext) {
+        Player player = pContext.m_43723_();
+        pContext.m_43725_().m_7731_(pContext.m_8083_().m_6625_(-1), block.m_49966_(), 3);
+        if (!player.m_150110_().f_35937_) {
+            player.m_21120_(pContext.getHand()).m_41774_(1);
+        }
+        return pContext.m_43725_().m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
+    }
+
+    @Override
+    public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+        block.m_5871_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the ticks each item is still cooling down.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+    public final Map<Item, Integer> cooldowns = new HashMap<>();
+
+    public void m_41524_(Item item, int ticks) {
+        cooldowns.put(item, ticks);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the shared block state properties the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+    public static final IntegerProperty f_61407_ = new IntegerProperty("age", 0, 3);
+    public static final IntegerProperty f_61408_ = new IntegerProperty("age", 0, 5);
+}

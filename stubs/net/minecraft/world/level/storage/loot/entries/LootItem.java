@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a loot entry giving one item, built as JSON.
+package net.minecraft.world.level.storage.loot.entries;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LootItem {
+    public static Builder m_79579_(ItemLike item) {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:item");
+        json.addProperty("name", ForgeRegistries.ITEMS.getKey(item.asItem()).toString());
+        return new Builder(json);
+    }
+
+    public record Builder(JsonObject json) {
+        /** Adds a loot function to the entry. */
+        public Builder m_79078_(JsonObject function) {
+            if (!json.has("functions")) {
+                json.add("functions", new JsonArray());
+            }
+            json.getAsJsonArray("functions").add(function);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the loot function raising a count by an enchantment's level.
+package net.minecraft.world.level.storage.loot.functions;
+
+import com.google.gson.JsonObject;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ApplyBonusCount {
+    /** The ore formula: the count is multiplied by a random bonus that grows with the level. */
+    public static JsonObject m_79915_(Enchantment enchantment) {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", "minecraft:apply_bonus");
+        json.addProperty("enchantment", enchantment.id().toString());
+        json.addProperty("formula", "minecraft:ore_drops");
+        return json;
+    }
+}

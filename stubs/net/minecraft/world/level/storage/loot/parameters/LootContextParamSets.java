@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): the loot table kinds the mod generates.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootContextParamSets {
+    /** Block loot. */
+    public static final LootContextParamSet f_81421_ = new LootContextParamSet(new ResourceLocation("block"));
+}

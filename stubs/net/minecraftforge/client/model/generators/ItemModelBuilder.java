@@ -1,0 +1,38 @@
+// Stand-in for Forge 47 (stubs/): an item model: its parent and textures.
+package net.minecraftforge.client.model.generators;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public class ItemModelBuilder {
+    private final ResourceLocation parent;
+    private final ExistingFileHelper existingFileHelper;
+    private final Map<String, ResourceLocation> textures = new LinkedHashMap<>();
+
+    ItemModelBuilder(ResourceLocation parent, ExistingFileHelper existingFileHelper) {
+        this.parent = parent;
+        this.existingFileHelper = existingFileHelper;
+    }
+
+    /** Fails when the texture does not exist. */
+    public ItemModelBuilder texture(String key, ResourceLocation texture) {
+        if (!existingFileHelper.exists(texture, "textures", ".png")) {
+            throw new IllegalArgumentException("Texture " + texture + " does not exist");
+        }
+        textures.put(key, texture);
+        return this;
+    }
+
+    JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("parent", parent.toString());
+        JsonObject textureJson = new JsonObject();
+        textures.forEach((key, texture) -> textureJson.addProperty(key, texture.toString()));
+        json.add("textures", textureJson);
+        return json;
+    }
+}

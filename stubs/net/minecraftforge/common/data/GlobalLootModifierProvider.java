@@ -1,0 +1,56 @@
+// Stand-in for Forge 47 (stubs/): writes each loot modifier to data/<modid>/loot_modifiers/ and lists them in Forge's global_loot_modifiers.json.
+package net.minecraftforge.common.data;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GlobalLootModifierProvider implements DataProvider {
+    private final PackOutput output;
+    private final String modid;
+    private final Map<String, IGlobalLootModifier> modifiers = new LinkedHashMap<>();
+
+    public GlobalLootModifierProvider(PackOutput output, String modid) {
+        this.output = output;
+        this.modid = modid;
+    }
+
+    protected abstract void start();
+
+    protected <T extends IGlobalLootModifier> void add(String name, T instance) {
+        modifiers.put(name, instance);
+    }
+
+    /** Each file holds its codec's id as "type" and what the codec encodes. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void run() throws IOException {
+        start();
+        JsonArray entries = new JsonArray();
+        for (Map.Entry<String, IGlobalLootModifier> modifier : modifiers.entrySet()) {
+            Codec<IGlobalLootModifier> codec = (Codec<IGlobalLootModifier>) modifier.getValue().codec();
+            JsonObject json = new JsonObject();
+            json.addProperty("type", ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(codec).toString());
+            for (Map.Entry<String, JsonElement> field : codec.encode(modifier.getValue()).getAsJsonObject().entrySet()) {
+                json.add(field.getKey(), field.getValue());
+            }
+            ResourceLocation id = new ResourceLocation(modid, modifier.getKey());
+            DataProvider.save(json, output.json("data", id, "loot_modifiers"));
+            entries.add(id.toString());
+        }
+        JsonObject list = new JsonObject();
+        list.addProperty("replace", false);
+        list.add("entries", entries);
+        DataProvider.save(list, output.json("data", new ResourceLocation("forge", "global_loot_modifiers"), "loot_modifiers"));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge 47 (stubs/): loads the global loot modifiers from the data on the classpath and applies them to a loot roll.
+package net.minecraftforge.common.loot;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LootModifierManager {
+    /** Each file listed in data/forge/loot_modifiers/global_loot_modifiers.json, decoded by the codec its "type" names. */
+    public static List<IGlobalLootModifier> load() {
+        List<IGlobalLootModifier> modifiers = new ArrayList<>();
+        for (JsonObject list : ModLoader.readJson("data/forge/loot_modifiers/global_loot_modifiers.json")) {
+            for (JsonElement entry : list.getAsJsonArray("entries")) {
+                ResourceLocation id = new ResourceLocation(entry.getAsString());
+                for (JsonObject json : ModLoader.readJson("data/" + id.namespace() + "/loot_modifiers/" + id.path() + ".json")) {
+                    modifiers.add(ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).decode(json));
+                }
+            }
+        }
+        return modifiers;
+    }
+
+    /** What a loot roll gives once every global loot modifier has acted on it. */
+    public static ObjectArrayList<ItemStack> modifyLoot(ObjectArrayList<ItemStack> loot, LootContext context) {
+        for (IGlobalLootModifier modifier : load()) {
+            loot = modifier.apply(loot, context);
+        }
+        return loot;
+    }
+}

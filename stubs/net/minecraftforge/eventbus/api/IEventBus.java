@@ -1,0 +1,38 @@
+// Stand-in for Forge 47 (stubs/): an event bus that calls the @SubscribeEvent methods of what it was given.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+    private record Listener(Object target, Method method) {
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+    public void register(Object target) {
+        Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+        for (Method method : type.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class<?>)) {
+                listeners.add(new Listener(target, method));
+            }
+        }
+    }
+
+    /** Calls every listener whose parameter accepts the event, in the order they were registered. */
+    public boolean post(Event event) {
+        for (Listener listener : List.copyOf(listeners)) {
+            if (listener.method.getParameterTypes()[0].isInstance(event)) {
+                try {
+                    listener.method.invoke(listener.target instanceof Class<?> ? null : listener.target, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause() == null ? e : e.getCause());
+                }
+            }
+        }
+        return false;
+    }
+}

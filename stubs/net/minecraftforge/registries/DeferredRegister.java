@@ -1,0 +1,61 @@
+// Stand-in for Forge 47 (stubs/): keeps (name, supplier) pairs until registration fires for its registry.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
+        return new DeferredRegister<>((IForgeRegistry<T>) ForgeRegistries.ALL.stream()
+                .filter(registry -> registry.getRegistryName().equals(key.location())).findFirst().orElseThrow(), modid);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put((RegistryObject<T>) object, supplier);
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
+    /** Creates each entry in the order it was declared and binds its RegistryObject. */
+    @SubscribeEvent
+    public void addEntries(RegisterEvent event) {
+        if (event.getForgeRegistry() == registry) {
+            entries.forEach((object, supplier) -> {
+                object.value = supplier.get();
+                registry.register(object.getId(), object.value);
+            });
+        }
+    }
+
+    public Collection<RegistryObject<T>> getEntries() {
+        return new ArrayList<>(entries.keySet());
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Forge 47 (stubs/): a registry mapping ids to objects both ways, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+    private final ResourceLocation name;
+    private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+    private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+
+    IForgeRegistry(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return name;
+    }
+
+    public void register(ResourceLocation id, V value) {
+        if (byId.putIfAbsent(id, value) != null) {
+            throw new IllegalStateException("Duplicate id " + id + " in " + name);
+        }
+        ids.put(value, id);
+    }
+
+    public V getValue(ResourceLocation id) {
+        return byId.get(id);
+    }
+
+    public ResourceLocation getKey(V value) {
+        return ids.get(value);
+    }
+
+    public Set<ResourceLocation> getKeys() {
+        return byId.keySet();
+    }
+
+    public Collection<V> getValues() {
+        return byId.values();
+    }
+
+    /** Reads and writes an entry as its id. */
+    public Codec<V> getCodec() {
+        return Codec.of(json -> getValue(new ResourceLocation(json.getAsString())), value -> new JsonPrimitive(getKey(value).toString()));
+    }
+}
