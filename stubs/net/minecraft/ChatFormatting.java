@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): text colours and styles.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft;
 
 public enum ChatFormatting {

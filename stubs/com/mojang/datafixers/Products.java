@@ -1,10 +1,9 @@
-// Stand-in for Mojang's serialization library (stubs/): the fields of a record codec, gathered before they are applied to a constructor.
+// Stand-in for Mojang's Codec library.
 package com.mojang.datafixers;
 
-import java.util.function.BiFunction;
-
-import com.mojang.datafixers.kinds.App;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.*;
+import com.mojang.datafixers.kinds.*;
+import com.mojang.serialization.codecs.*;
 
 public class Products {
     public record P1<F, T1>(App<F, T1> t1) {

@@ -1,9 +1,8 @@
-// Stand-in for Mojang's serialization library (stubs/): encodes a value to JSON and decodes it back, through Gson.
+// Stand-in for Mojang's Codec library.
 package com.mojang.serialization;
 
-import java.util.function.Function;
-
-import com.google.gson.JsonElement;
+import java.util.function.*;
+import com.google.gson.*;
 
 public interface Codec<A> {
     A decode(JsonElement json);

@@ -1,9 +1,8 @@
-// Stand-in for Mojang's serialization library (stubs/): a codec read from and written to one field of an object.
+// Stand-in for Mojang's Codec library.
 package com.mojang.serialization;
 
-import java.util.function.Function;
-
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.*;
+import com.mojang.serialization.codecs.*;
 
 public record MapCodec<A>(String name, Codec<A> codec) {
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {

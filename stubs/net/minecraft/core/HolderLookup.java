@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the lookup handed to tag providers; nothing is looked up through it here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the type a registry key names; the registries themselves are ForgeRegistries'.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (stubs/): runs the providers added to it, in order.
+// Stand-in for Minecraft 1.20.1 and Forge 47.
 package net.minecraft.data;
 
-import java.io.IOException;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
 public class DataGenerator {
     private final PackOutput output;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): something the data run runs to write files.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
+import java.io.*;
+import java.nio.file.*;
+import com.google.gson.*;
 
 public interface DataProvider {
     void run() throws IOException;
@@ -14,6 +11,19 @@ public interface DataProvider {
     static void save(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());
         Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+    }
+
+    /** A JSON object of the given keys and values, in that order; lists become arrays. */
+    static JsonObject obj(Object... keysAndValues) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            json.add((String) keysAndValues[i], new Gson().toJsonTree(keysAndValues[i + 1]));
+        }
+        return json;
+    }
+
+    static JsonArray array(Object... values) {
+        return new Gson().toJsonTree(values).getAsJsonArray();
     }
 
     interface Factory<T extends DataProvider> {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the folder a data run writes into, in the game's layout.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-
-import net.minecraft.resources.ResourceLocation;
+import java.nio.file.*;
+import net.minecraft.resources.*;
 
 public class PackOutput {
     private final Path outputFolder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the key of a registry.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

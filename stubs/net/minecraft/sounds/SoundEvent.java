@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a sound; playing one is only recorded.
+// Stand-in for Minecraft 1.20.1: a sound; playing one is only recorded.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the sounds the mod plays.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
     public static final SoundEvent f_11736_ = new SoundEvent(new ResourceLocation("block.beacon.activate"));

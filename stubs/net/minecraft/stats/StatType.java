@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a kind of statistic, kept per value.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.stats;
 
 public class StatType<T> {

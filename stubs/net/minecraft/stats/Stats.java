@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the statistic types the mod counts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.stats;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Stats {
     public static final StatType<Item> f_12982_ = new StatType<>();

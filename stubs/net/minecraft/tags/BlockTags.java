@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the block tags the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
     public static final TagKey<Block> f_13073_ = create(new ResourceLocation("crops"));

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): makes item tag keys.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemTags {
     public static TagKey<Item> create(ResourceLocation id) {

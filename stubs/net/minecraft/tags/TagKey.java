@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a tag id, read from data/<ns>/tags/<folder>/<path>.json on the classpath.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 public record TagKey<T>(String folder, ResourceLocation location) {
     /** Whether any tag file of this id on the classpath lists the given id. */

@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (stubs/): the Forge bus, where game events are posted.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = new IEventBus();

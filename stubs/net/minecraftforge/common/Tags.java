@@ -1,10 +1,9 @@
-// Stand-in for Forge 47 (stubs/): the Forge tags the mod names.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
 public class Tags {
     public static class Blocks {

@@ -1,15 +1,10 @@
-// Stand-in for Forge 47 (stubs/): a registry mapping ids to objects both ways, in registration order.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import com.google.gson.JsonPrimitive;
-import com.mojang.serialization.Codec;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
     private final ResourceLocation name;

@@ -1,17 +1,7 @@
-// Stand-in for Forge 47 (stubs/): fired on the mod bus once for each registry.
+// Stand-in for Forge 47: fired on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class RegisterEvent extends Event {
-    private final IForgeRegistry<?> registry;
-
-    public RegisterEvent(IForgeRegistry<?> registry) {
-        this.registry = registry;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> IForgeRegistry<T> getForgeRegistry() {
-        return (IForgeRegistry<T>) registry;
-    }
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47 (stubs/): an entry of a DeferredRegister, bound when registration creates it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;

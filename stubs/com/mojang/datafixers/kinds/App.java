@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library (stubs/): the type a record codec's parts are built as.
+// Stand-in for Mojang's Codec library.
 package com.mojang.datafixers.kinds;
 
 public interface App<F, A> {

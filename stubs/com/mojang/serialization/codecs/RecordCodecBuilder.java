@@ -1,13 +1,11 @@
-// Stand-in for Mojang's serialization library (stubs/): builds a codec for an object from codecs of its fields.
+// Stand-in for Mojang's Codec library.
 package com.mojang.serialization.codecs;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
-import com.google.gson.JsonObject;
-import com.mojang.datafixers.Products;
-import com.mojang.datafixers.kinds.App;
-import com.mojang.serialization.Codec;
+import java.util.function.*;
+import com.google.gson.*;
+import com.mojang.datafixers.*;
+import com.mojang.datafixers.kinds.*;
+import com.mojang.serialization.*;
 
 /** Reads F from an object's fields and writes them from an O. */
 public record RecordCodecBuilder<O, F>(Function<JsonObject, F> decoder, BiConsumer<O, JsonObject> encoder)

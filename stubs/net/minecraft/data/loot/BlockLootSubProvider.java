@@ -1,29 +1,25 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): builds block loot tables as the game's JSON, one for every known block.
+// Stand-in for Minecraft 1.20.1: block loot tables are built as the game's JSON, not rolled.
 package net.minecraft.data.loot;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import static net.minecraft.data.DataProvider.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import java.util.function.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.entries.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
-    private static final String SILK_TOUCH = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"enchantments\":[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}";
+    private static final JsonObject SILK_TOUCH = obj("condition", "minecraft:match_tool", "predicate",
+            obj("enchantments", List.of(obj("enchantment", "minecraft:silk_touch", "levels", obj("min", 1)))));
     private final Set<Item> explosionResistant;
-    private final Map<ResourceLocation, LootTable.Builder> tables = new LinkedHashMap<>();
+    private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, Set<ResourceLocation> enabledFeatures) {
         this.explosionResistant = explosionResistant;
@@ -35,22 +31,20 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         return ForgeRegistries.BLOCKS.getValues();
     }
 
-    /** Fails when a known block has no table. */
+    /** Gives the table of every known block, failing on one without. */
     @Override
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            ResourceLocation id = tableId(block);
-            LootTable.Builder table = tables.get(id);
-            if (table == null) {
-                throw new IllegalStateException("Missing loot table for block " + id);
-            }
-            output.accept(id, table);
+            ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+            id = new ResourceLocation(id.namespace(), "blocks/" + id.path());
+            output.accept(id, Objects.requireNonNull(tables.get(id), "Missing loot table " + id));
         }
     }
 
     protected void m_247577_(Block block, LootTable.Builder table) {
-        tables.put(tableId(block), table);
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+        tables.put(new ResourceLocation(id.namespace(), "blocks/" + id.path()), table);
     }
 
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) {
@@ -61,7 +55,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     protected void m_245724_(Block block) {
         JsonObject pool = pool(LootItem.m_79579_(block).json());
         if (!explosionResistant.contains(block.asItem())) {
-            pool.add("conditions", array(JsonParser.parseString("{\"condition\":\"minecraft:survives_explosion\"}")));
+            pool.add("conditions", array(obj("condition", "minecraft:survives_explosion")));
         }
         m_247577_(block, table(pool));
     }
@@ -69,65 +63,34 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     /** With silk touch the block drops itself, otherwise the entry. */
     protected LootTable.Builder m_247502_(Block block, LootItem.Builder entry) {
         JsonObject self = LootItem.m_79579_(block).json();
-        self.add("conditions", array(JsonParser.parseString(SILK_TOUCH)));
-        return table(pool(alternatives(self, entry.json())));
+        self.add("conditions", array(SILK_TOUCH));
+        return table(pool(obj("type", "minecraft:alternatives", "children", List.of(self, entry.json()))));
     }
 
     protected LootItem.Builder m_246108_(ItemLike item, LootItem.Builder entry) {
-        return explosionResistant.contains(item.asItem()) ? entry : entry.m_79078_(explosionDecay());
+        return explosionResistant.contains(item.asItem()) ? entry : entry.m_79078_(obj("function", "minecraft:explosion_decay"));
     }
 
-    /** When grown: the grown item and seeds with a fortune bonus; otherwise the seeds alone. */
+    /** When grown: the grown item, and seeds with a fortune bonus; otherwise the seeds alone. */
     protected LootTable.Builder m_245238_(Block block, Item grown, Item seeds, LootItemCondition.Builder grownCondition) {
+        JsonElement conditions = array(grownCondition.m_6409_().json());
         JsonObject grownEntry = LootItem.m_79579_(grown).json();
-        grownEntry.add("conditions", array(grownCondition.m_6409_().toJson()));
-        JsonObject bonus = JsonParser.parseString("{\"function\":\"minecraft:apply_bonus\",\"enchantment\":\"minecraft:fortune\",\"formula\":\"minecraft:binomial_with_bonus_count\",\"parameters\":{\"extra\":3,\"probability\":0.5714286}}").getAsJsonObject();
-        JsonObject bonusPool = pool(LootItem.m_79579_(seeds).m_79078_(bonus).json());
-        bonusPool.add("conditions", array(grownCondition.m_6409_().toJson()));
-        LootTable.Builder table = table(pool(alternatives(grownEntry, LootItem.m_79579_(seeds).json())), bonusPool);
+        grownEntry.add("conditions", conditions);
+        JsonObject bonusPool = pool(LootItem.m_79579_(seeds).m_79078_(obj("function", "minecraft:apply_bonus", "enchantment", "minecraft:fortune",
+                "formula", "minecraft:binomial_with_bonus_count", "parameters", obj("extra", 3, "probability", 0.5714286))).json());
+        bonusPool.add("conditions", conditions);
+        LootTable.Builder table = table(pool(obj("type", "minecraft:alternatives", "children", List.of(grownEntry, LootItem.m_79579_(seeds).json()))), bonusPool);
         if (!explosionResistant.contains(block.asItem())) {
-            table.json().add("functions", array(explosionDecay()));
+            table.json().add("functions", array(obj("function", "minecraft:explosion_decay")));
         }
         return table;
     }
 
-    private static ResourceLocation tableId(Block block) {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-        return new ResourceLocation(id.namespace(), "blocks/" + id.path());
-    }
-
-    private static JsonObject explosionDecay() {
-        JsonObject function = new JsonObject();
-        function.addProperty("function", "minecraft:explosion_decay");
-        return function;
-    }
-
-    private static JsonArray array(JsonElement... elements) {
-        JsonArray array = new JsonArray();
-        for (JsonElement element : elements) {
-            array.add(element);
-        }
-        return array;
-    }
-
-    private static JsonObject alternatives(JsonObject... children) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:alternatives");
-        json.add("children", array(children));
-        return json;
-    }
-
     private static JsonObject pool(JsonObject entry) {
-        JsonObject pool = new JsonObject();
-        pool.addProperty("rolls", 1.0);
-        pool.addProperty("bonus_rolls", 0.0);
-        pool.add("entries", array(entry));
-        return pool;
+        return obj("rolls", 1.0, "bonus_rolls", 0.0, "entries", List.of(entry));
     }
 
     private static LootTable.Builder table(JsonObject... pools) {
-        JsonObject json = new JsonObject();
-        json.add("pools", array(pools));
-        return new LootTable.Builder(json);
+        return new LootTable.Builder(obj("pools", List.of(pools)));
     }
 }

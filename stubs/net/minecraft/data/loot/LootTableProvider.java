@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): writes the tables of its sub-providers to data/<ns>/loot_tables/.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.loot;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.List;
-import java.util.Set;
-import java.util.function.Supplier;
-
-import com.google.gson.JsonObject;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): gives loot tables by id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.loot;
 
-import java.util.function.BiConsumer;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.LootTable;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public interface LootTableSubProvider {
     void generate(BiConsumer<ResourceLocation, LootTable.Builder> output);

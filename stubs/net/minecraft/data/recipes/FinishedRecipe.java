@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a recipe ready to be written: its id and its JSON.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 
 public record FinishedRecipe(ResourceLocation id, JsonObject json) {
 }

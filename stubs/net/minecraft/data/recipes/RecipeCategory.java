@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the recipe book category, written in lower case.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {

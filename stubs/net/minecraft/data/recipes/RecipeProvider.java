@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): writes the recipes its subclass builds to data/<ns>/recipes/.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.function.Consumer;
-
-import com.google.gson.JsonObject;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
@@ -41,10 +37,7 @@ public abstract class RecipeProvider implements DataProvider {
 
     /** The "inventory changed" criterion for having the item. */
     protected static JsonObject m_125977_(ItemLike item) {
-        JsonObject criterion = new JsonObject();
-        criterion.addProperty("trigger", "minecraft:inventory_changed");
-        criterion.addProperty("item", ForgeRegistries.ITEMS.getKey(item.asItem()).toString());
-        return criterion;
+        return DataProvider.obj("trigger", "minecraft:inventory_changed", "item", RecipeBuilder.id(item));
     }
 
     protected static String m_176602_(ItemLike item) {

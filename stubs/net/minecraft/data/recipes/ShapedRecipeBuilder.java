@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a shaped crafting recipe.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class ShapedRecipeBuilder extends RecipeBuilder {
-    private final JsonArray pattern = new JsonArray();
-    private final Map<Character, Ingredient> key = new LinkedHashMap<>();
-
     private ShapedRecipeBuilder(RecipeCategory category, ItemLike result) {
-        super(category, result, 1);
+        super("minecraft:crafting_shaped", category, result);
+        json.add("key", new JsonObject());
+        json.add("pattern", new JsonArray());
+        json.add("result", DataProvider.obj("item", id(result)));
     }
 
     public static ShapedRecipeBuilder m_245327_(RecipeCategory category, ItemLike result) {
@@ -22,23 +19,12 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     }
 
     public ShapedRecipeBuilder m_126130_(String row) {
-        pattern.add(row);
+        json.getAsJsonArray("pattern").add(row);
         return this;
     }
 
     public ShapedRecipeBuilder m_126127_(Character symbol, ItemLike item) {
-        key.put(symbol, Ingredient.m_43929_(item));
+        json.getAsJsonObject("key").add(symbol.toString(), Ingredient.m_43929_(item).toJson());
         return this;
-    }
-
-    @Override
-    protected JsonObject toJson() {
-        JsonObject json = start("minecraft:crafting_shaped");
-        JsonObject keyJson = new JsonObject();
-        key.forEach((symbol, ingredient) -> keyJson.add(String.valueOf(symbol), ingredient.toJson()));
-        json.add("key", keyJson);
-        json.add("pattern", pattern);
-        json.add("result", resultJson());
-        return json;
     }
 }

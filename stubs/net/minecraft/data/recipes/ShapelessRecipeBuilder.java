@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a shapeless crafting recipe.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class ShapelessRecipeBuilder extends RecipeBuilder {
-    private final JsonArray ingredients = new JsonArray();
-
     private ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        super(category, result, count);
+        super("minecraft:crafting_shapeless", category, result);
+        json.add("ingredients", new JsonArray());
+        json.add("result", DataProvider.obj("item", id(result), "count", count));
     }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory category, ItemLike result, int count) {
@@ -18,15 +18,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     }
 
     public ShapelessRecipeBuilder m_126209_(ItemLike item) {
-        ingredients.add(Ingredient.m_43929_(item).toJson());
+        json.getAsJsonArray("ingredients").add(Ingredient.m_43929_(item).toJson());
         return this;
-    }
-
-    @Override
-    protected JsonObject toJson() {
-        JsonObject json = start("minecraft:crafting_shapeless");
-        json.add("ingredients", ingredients);
-        json.add("result", resultJson());
-        return json;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): item tags, written to data/<ns>/tags/items/.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.tags;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 
 public abstract class ItemTagsProvider extends TagsProvider<net.minecraft.world.item.Item> {
     /** The block tags are what block tags would be copied from; no copy is rebuilt here. */

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): writes the tags its subclass fills to data/<ns>/tags/<folder>/.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.tags;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.registries.*;
 
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;

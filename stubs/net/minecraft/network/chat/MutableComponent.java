@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): literal or translated text with its styles.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.ChatFormatting;
-import net.minecraft.client.resources.language.I18n;
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.client.resources.language.*;
 
 public class MutableComponent implements Component {
     private final String text;

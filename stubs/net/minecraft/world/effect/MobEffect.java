@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a status effect.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record MobEffect(ResourceLocation id) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an effect with its duration in ticks and amplifier (0 is level I).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {

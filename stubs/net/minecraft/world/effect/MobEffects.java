@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the effects the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MobEffects {
     public static final MobEffect f_19596_ = new MobEffect(new ResourceLocation("speed"));

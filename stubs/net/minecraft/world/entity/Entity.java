@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): something in a level, with a position, rotation and fire time.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Entity {
     protected final Level level;

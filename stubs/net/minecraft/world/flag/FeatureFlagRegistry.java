@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): no experimental features are known here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.flag;
 
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class FeatureFlagRegistry {
     public Set<ResourceLocation> m_247355_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a player's food level and saturation.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): what eating an item gives.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
 
 /** Each effect comes with the chance that eating applies it. */
 public record FoodProperties(int nutrition, float saturationModifier, boolean fast, boolean alwaysEat,

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a creative tab with its icon, title and entries.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-    private final Supplier<ItemStack> icon;
-    private final Component title;
-    private final DisplayItemsGenerator generator;
+    private final Builder builder;
 
     private CreativeModeTab(Builder builder) {
-        this.icon = builder.icon;
-        this.title = builder.title;
-        this.generator = builder.generator;
+        this.builder = builder;
     }
 
     public static Builder builder() {
@@ -24,17 +18,17 @@ public class CreativeModeTab {
     }
 
     public ItemStack getIconItem() {
-        return icon.get();
+        return builder.icon.get();
     }
 
     public Component getDisplayName() {
-        return title;
+        return builder.title;
     }
 
     /** Asks the tab's generator for its entries, in the order it gives them. */
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        generator.accept(new ItemDisplayParameters(false), item -> items.add(new ItemStack(item)));
+        builder.generator.accept(new ItemDisplayParameters(false), item -> items.add(new ItemStack(item)));
         return items;
     }
 

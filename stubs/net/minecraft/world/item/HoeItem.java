@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a hoe of a tier; tilling is not rebuilt.
+// Stand-in for Minecraft 1.20.1: a hoe of a tier; tilling is not rebuilt.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

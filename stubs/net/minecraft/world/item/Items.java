@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the vanilla items the mod names, under their minecraft ids.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
     public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): where a block was hit; the mod reads nothing from it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

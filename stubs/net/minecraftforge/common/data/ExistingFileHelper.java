@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (stubs/): tells whether a resource the generated files point at exists.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.data;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ExistingFileHelper {
     /** Looks for assets/<ns>/<folder>/<path><suffix> on the classpath. */

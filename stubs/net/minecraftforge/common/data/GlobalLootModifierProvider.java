@@ -1,19 +1,14 @@
-// Stand-in for Forge 47 (stubs/): writes each loot modifier to data/<modid>/loot_modifiers/ and lists them in Forge's global_loot_modifiers.json.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.data;
 
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.loot.IGlobalLootModifier;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.loot.*;
+import net.minecraftforge.registries.*;
 
 public abstract class GlobalLootModifierProvider implements DataProvider {
     private final PackOutput output;

@@ -1,25 +1,17 @@
-// Stand-in for Forge 47 (stubs/): a global loot modifier, applied to every loot roll.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.loot;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import it.unimi.dsi.fastutil.objects.*;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 
 public interface IGlobalLootModifier {
     Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = Codec.of(
-            json -> json.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).map(LootItemCondition::fromJson).toArray(LootItemCondition[]::new),
-            conditions -> {
-                JsonArray array = new JsonArray();
-                for (LootItemCondition condition : conditions) {
-                    array.add(condition.toJson());
-                }
-                return array;
-            });
+            json -> json.getAsJsonArray().asList().stream().map(condition -> new LootItemCondition(condition.getAsJsonObject())).toArray(LootItemCondition[]::new),
+            conditions -> new Gson().toJsonTree(java.util.Arrays.stream(conditions).map(LootItemCondition::json).toList()));
 
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 

@@ -1,13 +1,12 @@
-// Stand-in for Forge 47 (stubs/): a loot modifier that acts only when all its conditions pass.
+// Stand-in for Forge 47: a loot modifier that acts only when all its conditions pass.
 package net.minecraftforge.common.loot;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-
-import com.mojang.datafixers.Products;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import com.mojang.datafixers.*;
+import com.mojang.serialization.codecs.*;
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 
 public abstract class LootModifier implements IGlobalLootModifier {
     protected final LootItemCondition[] conditions;

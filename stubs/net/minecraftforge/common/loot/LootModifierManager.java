@@ -1,18 +1,14 @@
-// Stand-in for Forge 47 (stubs/): loads the global loot modifiers from the data on the classpath and applies them to a loot roll.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.loot;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import com.google.gson.*;
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class LootModifierManager {
     /** Each file listed in data/forge/loot_modifiers/global_loot_modifiers.json, decoded by the codec its "type" names. */

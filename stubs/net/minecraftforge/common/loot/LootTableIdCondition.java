@@ -1,25 +1,12 @@
-// Stand-in for Forge 47 (stubs/): passes when the roll comes from the given loot table.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.loot;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 
-public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
-    @Override
-    public boolean test(LootContext context) {
-        return targetLootTableId.equals(context.queriedLootTableId());
-    }
-
-    @Override
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "forge:loot_table_id");
-        json.addProperty("loot_table_id", targetLootTableId.toString());
-        return json;
-    }
-
+public class LootTableIdCondition {
+    /** Passes when the roll comes from the given loot table. */
     public static class Builder implements LootItemCondition.Builder {
         private final ResourceLocation targetLootTableId;
 
@@ -29,7 +16,7 @@ public record LootTableIdCondition(ResourceLocation targetLootTableId) implement
 
         @Override
         public LootItemCondition m_6409_() {
-            return new LootTableIdCondition(targetLootTableId);
+            return new LootItemCondition(DataProvider.obj("condition", "forge:loot_table_id", "loot_table_id", targetLootTableId.toString()));
         }
     }
 }

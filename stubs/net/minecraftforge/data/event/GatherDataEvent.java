@@ -1,37 +1,14 @@
-// Stand-in for Forge 47 (stubs/): posted on the mod bus by the data run, for the mod to add its providers.
+// Stand-in for Forge 47: posted on the mod bus by the data run, which makes server and client data.
 package net.minecraftforge.data.event;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.eventbus.api.Event;
-
-public class GatherDataEvent extends Event {
-    private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-        this.lookupProvider = lookupProvider;
-    }
-
-    public DataGenerator getGenerator() {
-        return generator;
-    }
-
-    public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
-    }
-
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return lookupProvider;
-    }
-
-    /** The data run generates both server and client data. */
+public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper,
+                              CompletableFuture<HolderLookup.Provider> getLookupProvider) implements Event {
     public boolean includeServer() {
         return true;
     }

@@ -1,28 +1,10 @@
-// Stand-in for Forge 47 (stubs/): posted once per profession with its trade lists by level 1..5.
+// Stand-in for Forge 47: posted once per profession with its trade lists by level 1..5.
 package net.minecraftforge.event.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
-import java.util.List;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
-
-public class VillagerTradesEvent extends Event {
-    private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
-    private final VillagerProfession type;
-
-    public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-        this.trades = trades;
-        this.type = type;
-    }
-
-    public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-        return trades;
-    }
-
-    public VillagerProfession getType() {
-        return type;
-    }
+public record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) implements Event {
 }

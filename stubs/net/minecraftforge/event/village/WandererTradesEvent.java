@@ -1,25 +1,9 @@
-// Stand-in for Forge 47 (stubs/): posted once with the wandering trader's generic and rare trade lists.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
-
-public class WandererTradesEvent extends Event {
-    private final List<VillagerTrades.ItemListing> generic;
-    private final List<VillagerTrades.ItemListing> rare;
-
-    public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
-        this.generic = generic;
-        this.rare = rare;
-    }
-
-    public List<VillagerTrades.ItemListing> getGenericTrades() {
-        return generic;
-    }
-
-    public List<VillagerTrades.ItemListing> getRareTrades() {
-        return rare;
-    }
+public record WandererTradesEvent(List<VillagerTrades.ItemListing> getGenericTrades, List<VillagerTrades.ItemListing> getRareTrades) implements Event {
 }

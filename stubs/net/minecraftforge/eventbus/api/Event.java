@@ -1,5 +1,5 @@
-// Stand-in for Forge 47 (stubs/): the base of every event.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge 47 (stubs/): an event bus that calls the @SubscribeEvent methods of what it was given.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
     private record Listener(Object target, Method method) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): English text from assets/<ns>/lang/en_us.json of minecraft and each loaded mod.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.resources.language;
 
-import com.google.gson.JsonObject;
-import net.minecraftforge.fml.ModLoader;
+import com.google.gson.*;
+import net.minecraftforge.fml.*;
 
 public class I18n {
     /** A missing key shows the key itself. */

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a villager profession.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
-import java.util.List;
+import java.util.*;
 
 public record VillagerProfession(String name) {
     public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");

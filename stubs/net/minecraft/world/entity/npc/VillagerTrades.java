@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a trade listing, which makes an offer for a trader.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
     public interface ItemListing {

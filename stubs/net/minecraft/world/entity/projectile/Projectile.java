@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a projectile, keeping the direction and speed it was shot with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Projectile extends Entity {
     public final Entity owner;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a thrown projectile shown as the item it carries.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ThrowableItemProjectile extends Projectile {
     private ItemStack item;

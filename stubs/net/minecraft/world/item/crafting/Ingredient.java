@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): what a recipe slot accepts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public record Ingredient(List<ItemLike> items) {
     public static Ingredient m_43929_(ItemLike... items) {
@@ -16,12 +14,7 @@ public record Ingredient(List<ItemLike> items) {
 
     /** One item as an object, several as an array of them. */
     public JsonElement toJson() {
-        JsonArray array = new JsonArray();
-        for (ItemLike item : items) {
-            JsonObject json = new JsonObject();
-            json.addProperty("item", ForgeRegistries.ITEMS.getKey(item.asItem()).toString());
-            array.add(json);
-        }
+        JsonArray array = DataProvider.array(items.stream().map(item -> DataProvider.obj("item", ForgeRegistries.ITEMS.getKey(item.asItem()).toString())).toArray());
         return array.size() == 1 ? array.get(0) : array;
     }
 }

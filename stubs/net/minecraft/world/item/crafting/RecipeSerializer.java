@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a recipe type, written as its id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RecipeSerializer<T>(ResourceLocation id) {
     public static final RecipeSerializer<AbstractCookingRecipe> f_44091_ = new RecipeSerializer<>(new ResourceLocation("smelting"));

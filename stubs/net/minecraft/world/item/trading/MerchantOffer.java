@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an offer: cost, result, max uses, villager xp and price multiplier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a crop, with its age property, maximum age and seed.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class CropBlock extends Block {
     public CropBlock(BlockBehaviour.Properties properties) {

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47 (stubs/): an item model: its parent and textures.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.model.generators;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 
 public class ItemModelBuilder {
     private final ResourceLocation parent;

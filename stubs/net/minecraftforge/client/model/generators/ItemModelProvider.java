@@ -1,14 +1,11 @@
-// Stand-in for Forge 47 (stubs/): writes the item models its subclass makes to assets/<ns>/models/item/.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.model.generators;
 
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import java.io.*;
+import java.util.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 
 public abstract class ItemModelProvider implements DataProvider {
     private final PackOutput output;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (stubs/): helpers for recipe conditions; the mod uses none.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {

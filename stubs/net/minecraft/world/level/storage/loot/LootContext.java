@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): what a loot roll knows: the block state broken (or null), its random source and the loot table's id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public record LootContext(BlockState blockState, RandomSource random, ResourceLocation queriedLootTableId) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a block state property and its possible values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;

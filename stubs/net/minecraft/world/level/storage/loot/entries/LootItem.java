@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a loot entry giving one item, built as JSON.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class LootItem {
     public static Builder m_79579_(ItemLike item) {

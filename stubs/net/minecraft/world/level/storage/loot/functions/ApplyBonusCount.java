@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the loot function raising a count by an enchantment's level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.functions;
 
-import com.google.gson.JsonObject;
-import net.minecraft.world.item.enchantment.Enchantment;
+import com.google.gson.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class ApplyBonusCount {
     /** The ore formula: the count is multiplied by a random bonus that grows with the level. */

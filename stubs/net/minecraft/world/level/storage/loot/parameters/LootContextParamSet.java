@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the kind of loot table, written as its "type".
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record LootContextParamSet(ResourceLocation id) {
 }

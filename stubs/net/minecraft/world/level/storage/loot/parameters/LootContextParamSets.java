@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): the loot table kinds the mod generates.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootContextParamSets {
     /** Block loot. */
