@@ -13,7 +13,6 @@ public class Products {
     }
 
     public record P2<F, T1, T2>(App<F, T1> t1, App<F, T2> t2) {
-        /** Decodes both fields and hands them to the function; encodes both from the value. */
         @SuppressWarnings("unchecked")
         public <O, R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, BiFunction<T1, T2, R> function) {
             RecordCodecBuilder<O, T1> first = (RecordCodecBuilder<O, T1>) t1;

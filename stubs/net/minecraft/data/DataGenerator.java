@@ -13,7 +13,6 @@ public class DataGenerator {
         this.output = new PackOutput(outputFolder);
     }
 
-    /** Makes the provider and runs it only when toRun is true. */
     public <T extends DataProvider> T addProvider(boolean toRun, DataProvider.Factory<T> factory) {
         T provider = factory.create(output);
         if (toRun) {

@@ -11,7 +11,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    /** target/<ns>/<kind>/<path>.json, where target is "data" or "assets". */
     public Path json(String target, ResourceLocation id, String kind) {
         return outputFolder.resolve(target).resolve(id.namespace()).resolve(kind).resolve(id.path() + ".json");
     }

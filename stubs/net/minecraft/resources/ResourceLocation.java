@@ -2,7 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    /** Parses "namespace:path"; without a namespace the id is minecraft's. */
     public ResourceLocation(String id) {
         this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
     }
@@ -11,7 +10,6 @@ public record ResourceLocation(String namespace, String path) {
         return path;
     }
 
-    /** The translation key of this id: type.namespace.path. */
     public String toLanguageKey(String type) {
         return type + "." + namespace + "." + path.replace('/', '.');
     }

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
 
 public record TagKey<T>(String folder, ResourceLocation location) {
-    /** Whether any tag file of this id on the classpath lists the given id. */
     public boolean contains(ResourceLocation id) {
         for (JsonObject tag : ModLoader.readJson("data/" + location.namespace() + "/tags/" + folder + "/" + location.path() + ".json")) {
             if (tag.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()))) {

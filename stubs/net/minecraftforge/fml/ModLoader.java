@@ -63,12 +63,10 @@ public class ModLoader {
         }
     }
 
-    /** minecraft and the loaded mods' ids. */
     public static List<String> namespaces() {
         return Stream.concat(Stream.of("minecraft"), MOD_IDS.stream()).toList();
     }
 
-    /** Every resource of that name on the classpath, read as a JSON object. */
     public static List<JsonObject> readJson(String name) {
         List<JsonObject> found = new ArrayList<>();
         try {
@@ -83,7 +81,6 @@ public class ModLoader {
         return found;
     }
 
-    /** Posts the profession's trade event on the Forge bus, with an empty list for each level 1..5. */
     public static Int2ObjectMap<List<VillagerTrades.ItemListing>> villagerTrades(VillagerProfession profession) {
         Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
         IntStream.rangeClosed(1, 5).forEach(level -> trades.put(level, new ArrayList<>()));
@@ -123,6 +120,5 @@ public class ModLoader {
         WandererTradesEvent wanderer = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
         MinecraftForge.EVENT_BUS.post(wanderer);
         wanderer.getGenericTrades().forEach(listing -> System.out.println("Wandering trader, generic: " + listing.getOffer(null, random)));
-        wanderer.getRareTrades().forEach(listing -> System.out.println("Wandering trader, rare: " + listing.getOffer(null, random)));
     }
 }

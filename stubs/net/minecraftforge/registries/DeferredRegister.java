@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
         bus.register(this);
     }
 
-    /** Creates each entry in the order it was declared and binds its RegistryObject. */
     @SubscribeEvent
     public void addEntries(RegisterEvent event) {
         if (event.getForgeRegistry() == registry) {

@@ -15,7 +15,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new ResourceLocation("item"));
     public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_.location());
     public static final IForgeRegistry<Codec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = new IForgeRegistry<>(Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.location());
-    /** Blocks first, then items, then the rest. */
     public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, CREATIVE_MODE_TABS, GLOBAL_LOOT_MODIFIER_SERIALIZERS);
 
     public static class Keys {

@@ -42,7 +42,6 @@ public class IForgeRegistry<V> {
         return byId.values();
     }
 
-    /** Reads and writes an entry as its id. */
     public Codec<V> getCodec() {
         return Codec.of(json -> getValue(new ResourceLocation(json.getAsString())), value -> new JsonPrimitive(getKey(value).toString()));
     }

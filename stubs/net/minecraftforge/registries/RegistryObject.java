@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
         return id;
     }
 
-    /** Fails until registration has created the entry. */
     @Override
     public T get() {
         return Objects.requireNonNull(value, () -> "Registry entry " + id + " is not registered yet");

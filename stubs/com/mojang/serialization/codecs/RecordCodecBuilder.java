@@ -7,7 +7,6 @@ import com.mojang.datafixers.*;
 import com.mojang.datafixers.kinds.*;
 import com.mojang.serialization.*;
 
-/** Reads F from an object's fields and writes them from an O. */
 public record RecordCodecBuilder<O, F>(Function<JsonObject, F> decoder, BiConsumer<O, JsonObject> encoder)
         implements App<RecordCodecBuilder.Mu<O>, F> {
 

@@ -22,8 +22,7 @@ public class LootTableProvider implements DataProvider {
     public void run() {
         for (SubProviderEntry entry : subProviders) {
             entry.provider().get().generate((id, table) -> {
-                JsonObject json = new JsonObject();
-                json.addProperty("type", entry.paramSet().id().toString());
+                JsonObject json = DataProvider.obj("type", entry.paramSet().id().toString());
                 table.json().entrySet().forEach(field -> json.add(field.getKey(), field.getValue()));
                 try {
                     DataProvider.save(json, output.json("data", id, "loot_tables"));

@@ -26,7 +26,6 @@ public abstract class RecipeBuilder {
         return this;
     }
 
-    /** Saved under the result's id. */
     public void m_176498_(Consumer<FinishedRecipe> consumer) {
         m_176500_(consumer, id(result));
     }

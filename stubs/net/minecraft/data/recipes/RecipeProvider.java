@@ -19,7 +19,6 @@ public abstract class RecipeProvider implements DataProvider {
 
     protected abstract void m_245200_(Consumer<FinishedRecipe> pWriter);
 
-    /** Fails on two recipes with one id. */
     @Override
     public void run() {
         Set<ResourceLocation> ids = new HashSet<>();
@@ -35,7 +34,6 @@ public abstract class RecipeProvider implements DataProvider {
         });
     }
 
-    /** The "inventory changed" criterion for having the item. */
     protected static JsonObject m_125977_(ItemLike item) {
         return DataProvider.obj("trigger", "minecraft:inventory_changed", "item", RecipeBuilder.id(item));
     }

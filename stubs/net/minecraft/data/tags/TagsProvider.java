@@ -27,12 +27,10 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     protected abstract void m_6577_(HolderLookup.Provider pProvider);
 
-    /** The appender of that tag; a tag named here is written even when nothing is added. */
     protected TagAppender m_206424_(TagKey<T> tag) {
         return builders.computeIfAbsent(tag, key -> new TagAppender());
     }
 
-    /** The tags' contents, once this provider has run. */
     public CompletableFuture<TagLookup<T>> m_274426_() {
         return contents;
     }
@@ -41,25 +39,21 @@ public abstract class TagsProvider<T> implements DataProvider {
     public void run() throws IOException {
         m_6577_(lookupProvider.join());
         for (Map.Entry<TagKey<T>, TagAppender> tag : builders.entrySet()) {
-            JsonArray values = new JsonArray();
-            tag.getValue().values.forEach(id -> values.add(id.toString()));
-            JsonObject json = new JsonObject();
-            json.add("values", values);
-            DataProvider.save(json, output.json("data", tag.getKey().location(), "tags/" + tag.getKey().folder()));
+            DataProvider.save(DataProvider.obj("values", tag.getValue().values), output.json("data", tag.getKey().location(), "tags/" + tag.getKey().folder()));
         }
         contents.complete(key -> Optional.ofNullable(builders.get(key)).map(appender -> appender.values));
     }
 
-    public interface TagLookup<T> extends Function<TagKey<T>, Optional<List<ResourceLocation>>> {
+    public interface TagLookup<T> extends Function<TagKey<T>, Optional<List<String>>> {
     }
 
     public class TagAppender {
-        private final List<ResourceLocation> values = new ArrayList<>();
+        private final List<String> values = new ArrayList<>();
 
         @SafeVarargs
         public final TagAppender m_255179_(T... entries) {
             for (T entry : entries) {
-                values.add(registry.getKey(entry));
+                values.add(registry.getKey(entry).toString());
             }
             return this;
         }

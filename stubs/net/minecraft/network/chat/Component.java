@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    /** The text as shown, translated through the lang files. */
     String getString();
 
     static MutableComponent m_237113_(String text) {

@@ -41,7 +41,6 @@ public class Entity {
         this.z = z;
     }
 
-    /** The block the entity stands in. */
     public BlockState m_146900_() {
         return level.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
     }

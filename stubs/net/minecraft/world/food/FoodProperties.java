@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.effect.*;
 
-/** Each effect comes with the chance that eating applies it. */
 public record FoodProperties(int nutrition, float saturationModifier, boolean fast, boolean alwaysEat,
                              List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects) {
     public static class Builder {

@@ -25,7 +25,6 @@ public class CreativeModeTab {
         return builder.title;
     }
 
-    /** Asks the tab's generator for its entries, in the order it gives them. */
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
         builder.generator.accept(new ItemDisplayParameters(false), item -> items.add(new ItemStack(item)));

@@ -38,7 +38,6 @@ public class Item implements ItemLike {
     public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
     }
 
-    /** Returning true cancels the attack. */
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
         return false;
     }
@@ -64,7 +63,6 @@ public class Item implements ItemLike {
             return this;
         }
 
-        /** A damageable item stacks to one. */
         public Properties m_41503_(int durability) {
             maxDamage = durability;
             maxStackSize = 1;

@@ -60,7 +60,6 @@ public class ItemStack {
         }
     }
 
-    /** The name, then the item's own lines. */
     public List<Component> getTooltipLines(TooltipFlag flag) {
         List<Component> lines = new ArrayList<>(List.of(Component.m_237115_(item.getDescriptionId())));
         item.m_7373_(this, null, lines, flag);

@@ -4,7 +4,6 @@ package net.minecraftforge.common.data;
 import net.minecraft.resources.*;
 
 public class ExistingFileHelper {
-    /** Looks for assets/<ns>/<folder>/<path><suffix> on the classpath. */
     public boolean exists(ResourceLocation id, String folder, String suffix) {
         return getClass().getClassLoader().getResource("assets/" + id.namespace() + "/" + folder + "/" + id.path() + suffix) != null;
     }

@@ -26,26 +26,19 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
         modifiers.put(name, instance);
     }
 
-    /** Each file holds its codec's id as "type" and what the codec encodes. */
     @Override
     @SuppressWarnings("unchecked")
     public void run() throws IOException {
         start();
-        JsonArray entries = new JsonArray();
+        List<String> entries = new ArrayList<>();
         for (Map.Entry<String, IGlobalLootModifier> modifier : modifiers.entrySet()) {
             Codec<IGlobalLootModifier> codec = (Codec<IGlobalLootModifier>) modifier.getValue().codec();
-            JsonObject json = new JsonObject();
-            json.addProperty("type", ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(codec).toString());
-            for (Map.Entry<String, JsonElement> field : codec.encode(modifier.getValue()).getAsJsonObject().entrySet()) {
-                json.add(field.getKey(), field.getValue());
-            }
+            JsonObject json = DataProvider.obj("type", ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(codec).toString());
+            codec.encode(modifier.getValue()).getAsJsonObject().entrySet().forEach(field -> json.add(field.getKey(), field.getValue()));
             ResourceLocation id = new ResourceLocation(modid, modifier.getKey());
             DataProvider.save(json, output.json("data", id, "loot_modifiers"));
             entries.add(id.toString());
         }
-        JsonObject list = new JsonObject();
-        list.addProperty("replace", false);
-        list.add("entries", entries);
-        DataProvider.save(list, output.json("data", new ResourceLocation("forge", "global_loot_modifiers"), "loot_modifiers"));
+        DataProvider.save(DataProvider.obj("replace", false, "entries", entries), output.json("data", new ResourceLocation("forge", "global_loot_modifiers"), "loot_modifiers"));
     }
 }

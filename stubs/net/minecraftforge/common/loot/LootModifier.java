@@ -15,7 +15,6 @@ public abstract class LootModifier implements IGlobalLootModifier {
         this.conditions = conditions;
     }
 
-    /** The "conditions" field every loot modifier's codec starts with. */
     protected static <T extends LootModifier> Products.P1<RecordCodecBuilder.Mu<T>, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
         return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(modifier -> modifier.conditions));
     }

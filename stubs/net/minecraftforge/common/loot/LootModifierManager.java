@@ -11,7 +11,6 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 public class LootModifierManager {
-    /** Each file listed in data/forge/loot_modifiers/global_loot_modifiers.json, decoded by the codec its "type" names. */
     public static List<IGlobalLootModifier> load() {
         List<IGlobalLootModifier> modifiers = new ArrayList<>();
         for (JsonObject list : ModLoader.readJson("data/forge/loot_modifiers/global_loot_modifiers.json")) {
@@ -25,7 +24,6 @@ public class LootModifierManager {
         return modifiers;
     }
 
-    /** What a loot roll gives once every global loot modifier has acted on it. */
     public static ObjectArrayList<ItemStack> modifyLoot(ObjectArrayList<ItemStack> loot, LootContext context) {
         for (IGlobalLootModifier modifier : load()) {
             loot = modifier.apply(loot, context);

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
 
 public class LootTableIdCondition {
-    /** Passes when the roll comes from the given loot table. */
     public static class Builder implements LootItemCondition.Builder {
         private final ResourceLocation targetLootTableId;
 

@@ -10,7 +10,6 @@ public class IEventBus {
 
     private final List<Listener> listeners = new ArrayList<>();
 
-    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
     public void register(Object target) {
         Class<?> type = target instanceof Class<?> c ? c : target.getClass();
         for (Method method : type.getMethods()) {
@@ -20,7 +19,6 @@ public class IEventBus {
         }
     }
 
-    /** Calls every listener whose parameter accepts the event, in the order they were registered. */
     public boolean post(Event event) {
         for (Listener listener : List.copyOf(listeners)) {
             if (listener.method.getParameterTypes()[0].isInstance(event)) {

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import net.minecraftforge.fml.*;
 
 public class I18n {
-    /** A missing key shows the key itself. */
     public static String m_118938_(String key, Object... args) {
         for (String namespace : ModLoader.namespaces()) {
             for (JsonObject lang : ModLoader.readJson("assets/" + namespace + "/lang/en_us.json")) {

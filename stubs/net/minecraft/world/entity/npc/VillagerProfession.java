@@ -5,6 +5,5 @@ import java.util.*;
 
 public record VillagerProfession(String name) {
     public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-    /** The professions whose trades are gathered at server start. */
     public static final List<VillagerProfession> ALL = List.of(f_35590_);
 }

@@ -12,7 +12,6 @@ public class ThrowableItemProjectile extends Projectile {
         super(level, shooter);
     }
 
-    /** Keeps one of the stack. */
     public void m_37446_(ItemStack stack) {
         item = stack.copyWithCount(1);
     }

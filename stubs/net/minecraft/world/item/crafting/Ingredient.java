@@ -12,7 +12,6 @@ public record Ingredient(List<ItemLike> items) {
         return new Ingredient(List.of(items));
     }
 
-    /** One item as an object, several as an array of them. */
     public JsonElement toJson() {
         JsonArray array = DataProvider.array(items.stream().map(item -> DataProvider.obj("item", ForgeRegistries.ITEMS.getKey(item.asItem()).toString())).toArray());
         return array.size() == 1 ? array.get(0) : array;

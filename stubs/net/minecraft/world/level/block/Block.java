@@ -41,7 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void m_5871_(ItemStack pStack, BlockGetter pLevel, List<Component> pTooltip, TooltipFlag pFlag) {
     }
 
-    /** The block item placing this block, or null. */
     @Override
     public Item asItem() {
         return ForgeRegistries.ITEMS.getValues().stream()

@@ -16,7 +16,6 @@ public class ItemModelBuilder {
         this.existingFileHelper = existingFileHelper;
     }
 
-    /** Fails when the texture does not exist. */
     public ItemModelBuilder texture(String key, ResourceLocation texture) {
         if (!existingFileHelper.exists(texture, "textures", ".png")) {
             throw new IllegalArgumentException("Texture " + texture + " does not exist");

@@ -12,7 +12,6 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
         return m_60734_ == block;
     }
 
-    /** Read from the tag files on the classpath. */
     public boolean m_204336_(TagKey<Block> tag) {
         return tag.contains(ForgeRegistries.BLOCKS.getKey(m_60734_));
     }

@@ -14,7 +14,6 @@ public class LootItem {
     }
 
     public record Builder(JsonObject json) {
-        /** Adds a loot function to the entry. */
         public Builder m_79078_(JsonObject function) {
             if (!json.has("functions")) {
                 json.add("functions", new JsonArray());

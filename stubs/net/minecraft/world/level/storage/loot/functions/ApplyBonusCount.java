@@ -5,7 +5,6 @@ import com.google.gson.*;
 import net.minecraft.world.item.enchantment.*;
 
 public class ApplyBonusCount {
-    /** The ore formula: the count is multiplied by a random bonus that grows with the level. */
     public static JsonObject m_79915_(Enchantment enchantment) {
         JsonObject json = new JsonObject();
         json.addProperty("function", "minecraft:apply_bonus");

@@ -4,6 +4,5 @@ package net.minecraft.world.level.storage.loot.parameters;
 import net.minecraft.resources.*;
 
 public class LootContextParamSets {
-    /** Block loot. */
     public static final LootContextParamSet f_81421_ = new LootContextParamSet(new ResourceLocation("block"));
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class LootItemBlockStatePropertyCondition {
-    /** Passes when the roll's block state is of the block and has the property values. */
     public static Builder m_81769_(Block block) {
         return new Builder(block);
     }
