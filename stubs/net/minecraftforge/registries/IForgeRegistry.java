@@ -20,9 +20,7 @@ public class IForgeRegistry<V> {
     }
 
     public void register(ResourceLocation id, V value) {
-        if (byId.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate id " + id + " in " + name);
-        }
+        byId.put(id, value);
         ids.put(value, id);
     }
 

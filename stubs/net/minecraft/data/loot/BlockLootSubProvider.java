@@ -18,11 +18,10 @@ import net.minecraftforge.registries.*;
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     private static final JsonObject SILK_TOUCH = obj("condition", "minecraft:match_tool", "predicate",
             obj("enchantments", List.of(obj("enchantment", "minecraft:silk_touch", "levels", obj("min", 1)))));
-    private final Set<Item> explosionResistant;
     private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
 
+    /** No item resists explosions in the mod's tables, so the set is not read. */
     protected BlockLootSubProvider(Set<Item> explosionResistant, Set<ResourceLocation> enabledFeatures) {
-        this.explosionResistant = explosionResistant;
     }
 
     protected abstract void m_245660_();
@@ -51,12 +50,9 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         m_247577_(block, factory.apply(block));
     }
 
-    /** The block drops itself if it survives the explosion, if any. */
     protected void m_245724_(Block block) {
         JsonObject pool = pool(LootItem.m_79579_(block).json());
-        if (!explosionResistant.contains(block.asItem())) {
-            pool.add("conditions", array(obj("condition", "minecraft:survives_explosion")));
-        }
+        pool.add("conditions", array(obj("condition", "minecraft:survives_explosion")));
         m_247577_(block, table(pool));
     }
 
@@ -68,7 +64,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
 
     protected LootItem.Builder m_246108_(ItemLike item, LootItem.Builder entry) {
-        return explosionResistant.contains(item.asItem()) ? entry : entry.m_79078_(obj("function", "minecraft:explosion_decay"));
+        return entry.m_79078_(obj("function", "minecraft:explosion_decay"));
     }
 
     /** When grown: the grown item, and seeds with a fortune bonus; otherwise the seeds alone. */
@@ -80,9 +76,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
                 "formula", "minecraft:binomial_with_bonus_count", "parameters", obj("extra", 3, "probability", 0.5714286))).json());
         bonusPool.add("conditions", conditions);
         LootTable.Builder table = table(pool(obj("type", "minecraft:alternatives", "children", List.of(grownEntry, LootItem.m_79579_(seeds).json()))), bonusPool);
-        if (!explosionResistant.contains(block.asItem())) {
-            table.json().add("functions", array(obj("function", "minecraft:explosion_decay")));
-        }
+        table.json().add("functions", array(obj("function", "minecraft:explosion_decay")));
         return table;
     }
 

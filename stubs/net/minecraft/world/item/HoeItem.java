@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-    public final Tiers tier;
-
     public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
         super(properties);
-        this.tier = tier;
     }
 }

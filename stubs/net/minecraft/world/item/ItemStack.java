@@ -34,10 +34,6 @@ public class ItemStack {
         return damage;
     }
 
-    public boolean isEmpty() {
-        return count <= 0;
-    }
-
     public ItemStack copyWithCount(int count) {
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;

@@ -14,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultState;
 
     public Block(BlockBehaviour.Properties properties) {
-        super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         m_7926_(builder);
         stateDefinition = builder.create();

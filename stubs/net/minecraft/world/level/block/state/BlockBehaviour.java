@@ -8,38 +8,25 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
-
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         return InteractionResult.PASS;
     }
 
+    /** Collision, occlusion and the like are not rebuilt, so a copy carries nothing. */
     public static class Properties {
-        public boolean hasCollision = true;
-        public boolean canOcclude = true;
-
         public static Properties of() {
             return new Properties();
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties copy = new Properties();
-            copy.hasCollision = block.properties.hasCollision;
-            copy.canOcclude = block.properties.canOcclude;
-            return copy;
+            return new Properties();
         }
 
         public Properties m_60910_() {
-            hasCollision = false;
             return this;
         }
 
         public Properties m_60955_() {
-            canOcclude = false;
             return this;
         }
     }

@@ -1,5 +1,7 @@
 package net.calnovex.reveil.common.item;
 
+import static net.calnovex.reveil.common.item.ItemRegistry.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -32,18 +34,18 @@ class ItemsTest {
     }
 
     ItemStack hold(Item item, int count) {
-        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
-        return player.m_21120_(InteractionHand.MAIN_HAND);
+        player.setItemInHand(MAIN_HAND, new ItemStack(item, count));
+        return player.m_21120_(MAIN_HAND);
     }
 
     InteractionResult useOn(Item item, BlockPos pos) {
-        return item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
+        return item.m_6225_(new UseOnContext(level, player, MAIN_HAND, pos));
     }
 
     @Test
     void namesAndTooltipsReadAsEnglish() {
         assertEquals(List.of("Geode Detector", "Use on a block to sense a geode below it."),
-                new ItemStack(ItemRegistry.GEODE_DETECTOR.get()).getTooltipLines(TooltipFlag.NORMAL).stream().map(Component::getString).toList());
+                new ItemStack(GEODE_DETECTOR.get()).getTooltipLines(TooltipFlag.NORMAL).stream().map(Component::getString).toList());
         List<Component> cake = new ItemStack(BlockRegistry.CCAKE_BLOCK.get()).getTooltipLines(TooltipFlag.NORMAL);
         assertEquals("Compressed Cake Block", cake.get(0).getString());
         assertEquals(List.of(ChatFormatting.ITALIC, ChatFormatting.DARK_GRAY), ((MutableComponent) cake.get(1)).styles);
@@ -59,7 +61,7 @@ class ItemsTest {
         BlockPos pos = new BlockPos(0, 64, 0);
         level.m_7731_(pos, BlockRegistry.CCAKE_BLOCK.get().m_49966_(), 3);
         player.m_36324_().foodLevel = 10;
-        assertEquals(InteractionResult.SUCCESS, BlockRegistry.CCAKE_BLOCK.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
+        assertEquals(InteractionResult.SUCCESS, BlockRegistry.CCAKE_BLOCK.get().m_6227_(level.m_8055_(pos), level, pos, player, MAIN_HAND, null));
         assertEquals(12, player.m_36324_().foodLevel);
         assertEquals(List.of(SoundEvents.f_12321_), level.sounds);
         assertSame(BlockRegistry.CCAKE_BLOCK.get(), level.m_8055_(pos).m_60734_());
@@ -67,7 +69,7 @@ class ItemsTest {
 
     @Test
     void spaceCakeSliceFood() {
-        var food = ItemRegistry.SPACE_CAKE_SLICE.get().properties.food;
+        var food = SPACE_CAKE_SLICE.get().properties.food;
         assertEquals(12, food.nutrition());
         assertEquals("minecraft:nausea 100 2 0.2", food.effects().get(0).getKey().get().effect().id() + " " + food.effects().get(0).getKey().get().duration()
                 + " " + food.effects().get(0).getKey().get().amplifier() + " " + food.effects().get(0).getValue());
@@ -77,18 +79,18 @@ class ItemsTest {
     @Test
     void geodeDetectorReportsTheFirstGeodePartBelow() {
         level.m_7731_(new BlockPos(3, 40, 3), Blocks.f_152497_.m_49966_(), 3);
-        assertEquals(InteractionResult.PASS, useOn(ItemRegistry.GEODE_DETECTOR.get(), new BlockPos(3, 64, 3)));
+        assertEquals(InteractionResult.PASS, useOn(GEODE_DETECTOR.get(), new BlockPos(3, 64, 3)));
         MutableComponent found = (MutableComponent) player.messages.get(0);
         assertTrue(found.getString().startsWith("You feel essences of " + I18n.m_118938_(Blocks.f_152497_.m_7705_()) + ". "));
         assertEquals(List.of(ChatFormatting.ITALIC, ChatFormatting.LIGHT_PURPLE), found.styles);
-        useOn(ItemRegistry.GEODE_DETECTOR.get(), new BlockPos(0, 64, 0));
+        useOn(GEODE_DETECTOR.get(), new BlockPos(0, 64, 0));
         MutableComponent none = (MutableComponent) player.messages.get(1);
         assertTrue(none.getString().endsWith("There's probably not a Geode here."));
         assertEquals(List.of(ChatFormatting.ITALIC, ChatFormatting.GRAY), none.styles);
         assertEquals(List.of(SoundEvents.f_144243_, SoundEvents.f_12558_), level.sounds);
         Level client = new Level(true);
         Player clientPlayer = new Player(client);
-        ItemRegistry.GEODE_DETECTOR.get().m_6225_(new UseOnContext(client, clientPlayer, InteractionHand.MAIN_HAND, new BlockPos(3, 64, 3)));
+        GEODE_DETECTOR.get().m_6225_(new UseOnContext(client, clientPlayer, MAIN_HAND, new BlockPos(3, 64, 3)));
         assertTrue(clientPlayer.messages.isEmpty() && client.sounds.isEmpty());
     }
 
@@ -96,65 +98,65 @@ class ItemsTest {
     void geodeDetectorScansDownToMinus64() {
         level.m_7731_(new BlockPos(0, -64, 0), Blocks.f_152490_.m_49966_(), 3);
         level.m_7731_(new BlockPos(1, -65, 0), Blocks.f_152490_.m_49966_(), 3);
-        useOn(ItemRegistry.GEODE_DETECTOR.get(), new BlockPos(0, 0, 0));
-        useOn(ItemRegistry.GEODE_DETECTOR.get(), new BlockPos(1, 0, 0));
+        useOn(GEODE_DETECTOR.get(), new BlockPos(0, 0, 0));
+        useOn(GEODE_DETECTOR.get(), new BlockPos(1, 0, 0));
         assertTrue(player.messages.get(0).getString().startsWith("You feel"));
         assertTrue(player.messages.get(1).getString().endsWith("not a Geode here."));
     }
 
     @Test
     void nuggieIsThrownAsASnowball() {
-        ItemStack stack = hold(ItemRegistry.COPPER_NUGGIE.get(), 3);
-        ItemRegistry.COPPER_NUGGIE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        ItemStack stack = hold(COPPER_NUGGIE.get(), 3);
+        COPPER_NUGGIE.get().m_7203_(level, player, MAIN_HAND);
         Snowball snowball = (Snowball) level.entities.get(0);
-        assertSame(ItemRegistry.COPPER_NUGGIE.get(), snowball.getItem().getItem());
+        assertSame(COPPER_NUGGIE.get(), snowball.getItem().getItem());
         assertEquals(2, stack.getCount());
-        assertEquals(1, player.stats.get(Stats.f_12982_.m_12902_(ItemRegistry.COPPER_NUGGIE.get())));
+        assertEquals(1, player.stats.get(Stats.f_12982_.m_12902_(COPPER_NUGGIE.get())));
         assertEquals(List.of(SoundEvents.f_12317_), level.sounds);
         player.m_150110_().f_35937_ = true;
-        ItemRegistry.COPPER_NUGGIE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        COPPER_NUGGIE.get().m_7203_(level, player, MAIN_HAND);
         assertEquals(2, stack.getCount());
         assertEquals(2, level.entities.size());
     }
 
     @Test
     void warpedSickleThrowsAnEnderPearl() {
-        ItemStack sickle = hold(ItemRegistry.WARPED_SICKLE.get(), 1);
-        ItemRegistry.WARPED_SICKLE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        ItemStack sickle = hold(WARPED_SICKLE.get(), 1);
+        WARPED_SICKLE.get().m_7203_(level, player, MAIN_HAND);
         ThrownEnderpearl pearl = (ThrownEnderpearl) level.entities.get(0);
-        assertSame(ItemRegistry.WARPED_SICKLE.get(), pearl.getItem().getItem());
+        assertSame(WARPED_SICKLE.get(), pearl.getItem().getItem());
         assertEquals(1.5F, pearl.speed);
-        assertEquals(10, player.m_36335_().cooldowns.get(ItemRegistry.WARPED_SICKLE.get()));
+        assertEquals(10, player.m_36335_().cooldowns.get(WARPED_SICKLE.get()));
         assertEquals(1, sickle.getDamageValue());
     }
 
     @Test
     void crimsonSickleShootsAndBurns() {
-        ItemStack sickle = hold(ItemRegistry.CRIMSON_SICKLE.get(), 1);
-        ItemRegistry.CRIMSON_SICKLE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        ItemStack sickle = hold(CRIMSON_SICKLE.get(), 1);
+        CRIMSON_SICKLE.get().m_7203_(level, player, MAIN_HAND);
         assertEquals(2.0F, ((SmallFireball) level.entities.get(0)).speed);
-        assertEquals(10, player.m_36335_().cooldowns.get(ItemRegistry.CRIMSON_SICKLE.get()));
+        assertEquals(10, player.m_36335_().cooldowns.get(CRIMSON_SICKLE.get()));
         Entity target = new Entity(level);
-        assertFalse(ItemRegistry.CRIMSON_SICKLE.get().onLeftClickEntity(sickle, player, target));
+        assertFalse(CRIMSON_SICKLE.get().onLeftClickEntity(sickle, player, target));
         assertEquals(80, target.remainingFireTicks);
         assertEquals(2, sickle.getDamageValue());
     }
 
     @Test
     void sturdySickleHealsAndPushesDown() {
-        ItemStack sickle = hold(ItemRegistry.STURDY_SICKLE.get(), 1);
+        ItemStack sickle = hold(STURDY_SICKLE.get(), 1);
         player.setHealth(8);
-        ItemRegistry.STURDY_SICKLE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        STURDY_SICKLE.get().m_7203_(level, player, MAIN_HAND);
         assertEquals(14, player.m_21223_());
-        assertEquals(1200, player.m_36335_().cooldowns.get(ItemRegistry.STURDY_SICKLE.get()));
+        assertEquals(1200, player.m_36335_().cooldowns.get(STURDY_SICKLE.get()));
         assertEquals(2, sickle.getDamageValue());
         Entity inAir = new Entity(level);
         inAir.m_20248_(0.5, 70, 0.5);
         Entity inStone = new Entity(level);
         inStone.m_20248_(5.5, 70, 0.5);
         level.m_7731_(new BlockPos(5, 70, 0), Blocks.f_152504_.m_49966_(), 3);
-        ItemRegistry.STURDY_SICKLE.get().onLeftClickEntity(sickle, player, inAir);
-        ItemRegistry.STURDY_SICKLE.get().onLeftClickEntity(sickle, player, inStone);
+        STURDY_SICKLE.get().onLeftClickEntity(sickle, player, inAir);
+        STURDY_SICKLE.get().onLeftClickEntity(sickle, player, inStone);
         assertEquals(69, inAir.m_20186_());
         assertEquals(70, inStone.m_20186_());
     }
@@ -167,15 +169,15 @@ class ItemsTest {
         for (BlockPos pos : List.of(pattern.get(0), pattern.get(1), pattern.get(2), pattern.get(3), offPattern)) {
             level.m_7731_(pos, BlockRegistry.STRAWBERRY_CROP.get().m_49966_(), 3);
         }
-        assertEquals(InteractionResult.SUCCESS, useOn(ItemRegistry.NYMPH_SICKLE.get(), center));
+        assertEquals(InteractionResult.SUCCESS, useOn(NYMPH_SICKLE.get(), center));
         pattern.forEach(pos -> assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
         assertSame(BlockRegistry.STRAWBERRY_CROP.get(), level.m_8055_(offPattern).m_60734_());
         BlockPos dirt = new BlockPos(9, 64, 9);
         BlockPos stone = new BlockPos(12, 64, 9);
         level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
         level.m_7731_(stone, Blocks.f_152504_.m_49966_(), 3);
-        useOn(ItemRegistry.NYMPH_SICKLE.get(), dirt);
-        useOn(ItemRegistry.NYMPH_SICKLE.get(), stone);
+        useOn(NYMPH_SICKLE.get(), dirt);
+        useOn(NYMPH_SICKLE.get(), stone);
         assertSame(Blocks.f_50093_, level.m_8055_(dirt).m_60734_());
         assertSame(Blocks.f_152504_, level.m_8055_(stone).m_60734_());
     }

@@ -26,35 +26,39 @@ class DataGenTest {
         return ModLoader.readJson(path + ".json").get(0);
     }
 
+    static JsonElement json(String lenient) {
+        return JsonParser.parseString(lenient);
+    }
+
     static JsonObject firstEntry(String table) {
         return data("data/reveil/loot_tables/blocks/" + table).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
     }
 
     @Test
     void recipes() {
-        assertEquals(JsonParser.parseString("{type:'minecraft:smelting',category:'misc',group:'sapphire',cookingtime:200,experience:0.25,"
+        assertEquals(json("{type:'minecraft:smelting',category:'misc',group:'sapphire',cookingtime:200,experience:0.25,"
                 + "ingredient:{item:'reveil:raw_terbysium_component'},result:'reveil:terbysium_ingot'}"),
                 data("data/reveil/recipes/terbysium_ingot_from_smelting_raw_terbysium_component"));
         assertEquals(100, data("data/reveil/recipes/terbysium_ingot_from_blasting_deepslate_terbysium_ore").get("cookingtime").getAsInt());
-        assertEquals(JsonParser.parseString("{type:'minecraft:crafting_shaped',category:'misc',key:{'#':{item:'reveil:terbysium_ingot'}},"
+        assertEquals(json("{type:'minecraft:crafting_shaped',category:'misc',key:{'#':{item:'reveil:terbysium_ingot'}},"
                 + "pattern:['###','###','###'],result:{item:'reveil:terbysium_block'}}"), data("data/reveil/recipes/terbysium_block"));
-        assertEquals(JsonParser.parseString("{type:'minecraft:crafting_shapeless',category:'misc',ingredients:[{item:'reveil:copper_nuggie'}],"
+        assertEquals(json("{type:'minecraft:crafting_shapeless',category:'misc',ingredients:[{item:'reveil:copper_nuggie'}],"
                 + "result:{item:'reveil:copper_nuggie',count:9}}").getAsJsonObject().get("result"), data("data/reveil/recipes/copper_nuggie").get("result"));
         assertEquals("reveil:compressed_cake_block", data("data/minecraft/recipes/cake").getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
     }
 
     @Test
     void tags() {
-        assertEquals(JsonParser.parseString("{values:['minecraft:calcite','minecraft:amethyst_block','minecraft:budding_amethyst']}"), data("data/reveil/tags/blocks/geode_parts"));
-        assertEquals(JsonParser.parseString("{values:['reveil:suspicious_leaf_crop','reveil:strawberry_crop']}"), data("data/minecraft/tags/blocks/crops"));
-        assertEquals(JsonParser.parseString("{values:[]}"), data("data/forge/tags/blocks/needs_netherite_tool"));
+        assertEquals(json("{values:['minecraft:calcite','minecraft:amethyst_block','minecraft:budding_amethyst']}"), data("data/reveil/tags/blocks/geode_parts"));
+        assertEquals(json("{values:['reveil:suspicious_leaf_crop','reveil:strawberry_crop']}"), data("data/minecraft/tags/blocks/crops"));
+        assertEquals(json("{values:[]}"), data("data/forge/tags/blocks/needs_netherite_tool"));
         assertEquals(4, data("data/reveil/tags/items/sickles").getAsJsonArray("values").size());
         assertEquals(3, data("data/reveil/tags/items/non_sturdy_sickles").getAsJsonArray("values").size());
     }
 
     @Test
     void itemModel() {
-        assertEquals(JsonParser.parseString("{parent:'minecraft:item/generated',textures:{layer0:'reveil:item/suspicious_leaf'}}"),
+        assertEquals(json("{parent:'minecraft:item/generated',textures:{layer0:'reveil:item/suspicious_leaf'}}"),
                 data("assets/reveil/models/item/suspicious_leaf"));
     }
 
@@ -74,9 +78,9 @@ class DataGenTest {
 
     @Test
     void lootModifiersAndForgesList() {
-        assertEquals(JsonParser.parseString("{replace:false,entries:['reveil:weed_from_grass','reveil:weed_from_blacksmiths','reveil:sturdy_sickle_upgrade_from_ruined_portals']}"),
+        assertEquals(json("{replace:false,entries:['reveil:weed_from_grass','reveil:weed_from_blacksmiths','reveil:sturdy_sickle_upgrade_from_ruined_portals']}"),
                 data("data/forge/loot_modifiers/global_loot_modifiers"));
-        assertEquals(JsonParser.parseString("{type:'reveil:add_item',conditions:[{condition:'forge:loot_table_id',loot_table_id:'minecraft:chests/ruined_portal'}],"
+        assertEquals(json("{type:'reveil:add_item',conditions:[{condition:'forge:loot_table_id',loot_table_id:'minecraft:chests/ruined_portal'}],"
                 + "item:'reveil:sickle_upgrade_template'}"), data("data/reveil/loot_modifiers/sturdy_sickle_upgrade_from_ruined_portals"));
         assertEquals(2, data("data/reveil/loot_modifiers/weed_from_grass").getAsJsonArray("conditions").size());
         assertEquals(2, data("data/reveil/loot_modifiers/weed_from_blacksmiths").getAsJsonArray("conditions").size());
@@ -88,7 +92,7 @@ class DataGenTest {
         JsonArray children = firstEntry("deepslate_terbysium_ore").getAsJsonArray("children");
         assertEquals("reveil:deepslate_terbysium_ore", children.get(0).getAsJsonObject().get("name").getAsString());
         assertTrue(children.get(0).toString().contains("minecraft:silk_touch"));
-        assertEquals(JsonParser.parseString("{type:'minecraft:item',name:'reveil:raw_terbysium_component',functions:[{function:'minecraft:apply_bonus',"
+        assertEquals(json("{type:'minecraft:item',name:'reveil:raw_terbysium_component',functions:[{function:'minecraft:apply_bonus',"
                 + "enchantment:'minecraft:fortune',formula:'minecraft:ore_drops'},{function:'minecraft:explosion_decay'}]}"), children.get(1));
         assertEquals("reveil:sus_cake", firstEntry("sus_cake").get("name").getAsString());
         for (Block block : List.of(BlockRegistry.TERBYSIUM_BLOCK.get(), BlockRegistry.RAW_TERBYSIUM_BLOCK.get())) {
