@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 and Forge 47.
 package net.minecraft.data;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -21,7 +20,7 @@ public class DataGenerator {
         return provider;
     }
 
-    public void run() throws IOException {
+    public void run() {
         for (DataProvider provider : providers) {
             provider.run();
         }

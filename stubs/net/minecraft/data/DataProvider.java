@@ -6,11 +6,15 @@ import java.nio.file.*;
 import com.google.gson.*;
 
 public interface DataProvider {
-    void run() throws IOException;
+    void run();
 
-    static void save(JsonElement json, Path path) throws IOException {
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+    static void save(JsonElement json, Path path) {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A JSON object of the given keys and values, in that order; lists become arrays. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.loot;
 
-import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import com.google.gson.*;
@@ -24,11 +23,7 @@ public class LootTableProvider implements DataProvider {
             entry.provider().get().generate((id, table) -> {
                 JsonObject json = DataProvider.obj("type", entry.paramSet().id().toString());
                 table.json().entrySet().forEach(field -> json.add(field.getKey(), field.getValue()));
-                try {
-                    DataProvider.save(json, output.json("data", id, "loot_tables"));
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                DataProvider.save(json, output.json("data", id, "loot_tables"));
             });
         }
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.recipes;
 
-import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import com.google.gson.*;
@@ -26,11 +25,7 @@ public abstract class RecipeProvider implements DataProvider {
             if (!ids.add(recipe.id())) {
                 throw new IllegalStateException("Duplicate recipe " + recipe.id());
             }
-            try {
-                DataProvider.save(recipe.json(), output.json("data", recipe.id(), "recipes"));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            DataProvider.save(recipe.json(), output.json("data", recipe.id(), "recipes"));
         });
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.data.tags;
 
-import java.io.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
@@ -36,7 +35,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     }
 
     @Override
-    public void run() throws IOException {
+    public void run() {
         m_6577_(lookupProvider.join());
         for (Map.Entry<TagKey<T>, TagAppender> tag : builders.entrySet()) {
             DataProvider.save(DataProvider.obj("values", tag.getValue().values), output.json("data", tag.getKey().location(), "tags/" + tag.getKey().folder()));

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common.data;
 
-import java.io.*;
 import java.util.*;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -28,7 +27,7 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void run() throws IOException {
+    public void run() {
         start();
         List<String> entries = new ArrayList<>();
         for (Map.Entry<String, IGlobalLootModifier> modifier : modifiers.entrySet()) {

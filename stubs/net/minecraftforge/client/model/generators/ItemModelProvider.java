@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.client.model.generators;
 
-import java.io.*;
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
@@ -26,7 +25,7 @@ public abstract class ItemModelProvider implements DataProvider {
     }
 
     @Override
-    public void run() throws IOException {
+    public void run() {
         registerModels();
         for (Map.Entry<String, ItemModelBuilder> model : models.entrySet()) {
             DataProvider.save(model.getValue().toJson(), output.json("assets", new ResourceLocation(modid, model.getKey()), "models/item"));
