@@ -4,10 +4,8 @@ package net.minecraft.data.tags;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
-import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraftforge.registries.*;
 
