@@ -105,8 +105,9 @@ public class ModLoader {
             System.out.println(registry.getRegistryName() + " (" + ids.size() + "):\n  " + String.join("\n  ", ids));
         }
         for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+            List<String> entries = tab.getDisplayItems().stream().map(Object::toString).toList();
             System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", "
-                    + tab.getDisplayItems().size() + " entries:\n  " + tab.getDisplayItems().stream().map(Object::toString).collect(Collectors.joining("\n  ")));
+                    + entries.size() + " entries:\n  " + String.join("\n  ", entries));
         }
         RandomSource random = RandomSource.create();
         for (VillagerProfession profession : VillagerProfession.ALL) {

@@ -11,6 +11,8 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 public class LootModifierManager {
+    private static List<IGlobalLootModifier> loaded;
+
     public static List<IGlobalLootModifier> load() {
         List<IGlobalLootModifier> modifiers = new ArrayList<>();
         for (JsonObject list : ModLoader.readJson("data/forge/loot_modifiers/global_loot_modifiers.json")) {
@@ -24,8 +26,11 @@ public class LootModifierManager {
         return modifiers;
     }
 
-    public static ObjectArrayList<ItemStack> modifyLoot(ObjectArrayList<ItemStack> loot, LootContext context) {
-        for (IGlobalLootModifier modifier : load()) {
+    public static synchronized ObjectArrayList<ItemStack> modifyLoot(ObjectArrayList<ItemStack> loot, LootContext context) {
+        if (loaded == null) {
+            loaded = load();
+        }
+        for (IGlobalLootModifier modifier : loaded) {
             loot = modifier.apply(loot, context);
         }
         return loot;
