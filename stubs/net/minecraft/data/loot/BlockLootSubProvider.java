@@ -35,15 +35,18 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-            id = new ResourceLocation(id.namespace(), "blocks/" + id.path());
+            ResourceLocation id = tableId(block);
             output.accept(id, Objects.requireNonNull(tables.get(id), "Missing loot table " + id));
         }
     }
 
     protected void m_247577_(Block block, LootTable.Builder table) {
+        tables.put(tableId(block), table);
+    }
+
+    private static ResourceLocation tableId(Block block) {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-        tables.put(new ResourceLocation(id.namespace(), "blocks/" + id.path()), table);
+        return new ResourceLocation(id.namespace(), "blocks/" + id.path());
     }
 
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) {

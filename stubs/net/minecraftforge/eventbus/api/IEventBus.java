@@ -23,7 +23,7 @@ public class IEventBus {
         for (Listener listener : List.copyOf(listeners)) {
             if (listener.method.getParameterTypes()[0].isInstance(event)) {
                 try {
-                    listener.method.invoke(listener.target instanceof Class<?> ? null : listener.target, event);
+                    listener.method.invoke(listener.target, event);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause() == null ? e : e.getCause());
                 }

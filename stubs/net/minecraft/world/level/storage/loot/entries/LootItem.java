@@ -2,15 +2,13 @@
 package net.minecraft.world.level.storage.loot.entries;
 
 import com.google.gson.*;
+import net.minecraft.data.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class LootItem {
     public static Builder m_79579_(ItemLike item) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:item");
-        json.addProperty("name", ForgeRegistries.ITEMS.getKey(item.asItem()).toString());
-        return new Builder(json);
+        return new Builder(DataProvider.obj("type", "minecraft:item", "name", ForgeRegistries.ITEMS.getKey(item.asItem()).toString()));
     }
 
     public record Builder(JsonObject json) {
