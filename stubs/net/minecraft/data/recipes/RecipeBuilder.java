@@ -31,7 +31,11 @@ public abstract class RecipeBuilder {
     }
 
     public void m_176500_(Consumer<FinishedRecipe> consumer, String id) {
-        consumer.accept(new FinishedRecipe(new ResourceLocation(id), json));
+        m_126140_(consumer, new ResourceLocation(id));
+    }
+
+    public void m_126140_(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
+        consumer.accept(new FinishedRecipe(id, json));
     }
 
     protected static String id(ItemLike item) {

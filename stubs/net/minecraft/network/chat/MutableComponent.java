@@ -9,6 +9,7 @@ public class MutableComponent implements Component {
     private final String text;
     private final boolean translated;
     public final List<ChatFormatting> styles = new ArrayList<>();
+    private final List<Component> siblings = new ArrayList<>();
 
     MutableComponent(String text, boolean translated) {
         this.text = text;
@@ -20,8 +21,20 @@ public class MutableComponent implements Component {
         return this;
     }
 
+    public MutableComponent m_7220_(Component sibling) {
+        siblings.add(sibling);
+        return this;
+    }
+
+    public MutableComponent m_130946_(String text) {
+        return m_7220_(Component.m_237113_(text));
+    }
+
+    /** What a client shows: this text, translated when it is a key, then each appended part. */
     @Override
     public String getString() {
-        return translated ? I18n.m_118938_(text) : text;
+        StringBuilder shown = new StringBuilder(translated ? I18n.m_118938_(text) : text);
+        siblings.forEach(sibling -> shown.append(sibling.getString()));
+        return shown.toString();
     }
 }

@@ -16,6 +16,8 @@ public class Level implements BlockGetter {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
+    /** Positions whose change was sent to the clients, that is, set with flag 2. */
+    public final List<BlockPos> sentToClients = new ArrayList<>();
 
     public Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -36,6 +38,9 @@ public class Level implements BlockGetter {
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
+        if ((flags & 2) != 0) {
+            sentToClients.add(pos);
+        }
         return true;
     }
 

@@ -54,11 +54,10 @@ public class ItemRegistry {
             () -> new Item(new Item.Properties()));
 
     /**
-     * TerbysiumBurbahItem contributes only a constant here. The registered item itself is a plain
-     * Item.
+     * TerbysiumBurbahItem adds its tooltip and contributes the food constant.
      */
     public static final RegistryObject<Item> TERBYSIUM_BURBAH = ITEMS.register("terbysium_burbah",
-            () -> new Item(new Item.Properties().m_41489_(TerbysiumBurbahItem.TERBYSIUM_BURBAH).m_41487_(16).m_41497_(Rarity.UNCOMMON)
+            () -> new TerbysiumBurbahItem(new Item.Properties().m_41489_(TerbysiumBurbahItem.TERBYSIUM_BURBAH).m_41487_(16).m_41497_(Rarity.UNCOMMON)
             ));
     public static final RegistryObject<Item> STRAWBERRY = ITEMS.register("strawberry",
             () -> new Item(new Item.Properties().m_41489_(ModFoodTypes.STRAWBERRIES).m_41487_(16).m_41497_(Rarity.UNCOMMON)

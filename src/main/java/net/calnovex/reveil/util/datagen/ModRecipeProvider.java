@@ -10,6 +10,7 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
@@ -53,8 +54,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
     /**
      * Nine items in a 3x3 grid make one block, and one block gives nine items back, so the round
-     * trip loses nothing. Both recipes are saved without an explicit id, so their ids come from
-     * the result. No other recipe saved that way may make the same block or item.
+     * trip loses nothing. The block recipe's id comes from the result; the items' recipe is saved
+     * in the reveil namespace, so a vanilla item keeps its own recipe.
      */
     private static void cubedRecipeGenerator(Block block, Item item, Consumer<FinishedRecipe> pWriter) {
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, block)
@@ -68,12 +69,12 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, item, 9)
                 .m_126209_(block)
                 .m_126132_(m_176602_(block), m_125977_(block))
-                .m_176498_(pWriter);
+                .m_126140_(pWriter, new ResourceLocation("reveil", m_176632_(item)));
     }
 
     /**
      * Works like cubedRecipeGenerator with an item as the compressed form: nine nuggets make one
-     * ingot, and one ingot gives nine nuggets.
+     * ingot, saved in the reveil namespace, and one ingot gives nine nuggets.
      */
     private static void compressedIngotRecipeGenerator(Item ingotItem, Item nuggetItem, Consumer<FinishedRecipe> pWriter) {
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ingotItem)
@@ -82,7 +83,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("###")
                 .m_126127_('#', nuggetItem)
                 .m_126132_(m_176602_(nuggetItem), m_125977_(nuggetItem))
-                .m_176498_(pWriter);
+                .m_126140_(pWriter, new ResourceLocation("reveil", m_176632_(ingotItem)));
 
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, nuggetItem, 9)
                 .m_126209_(ingotItem)

@@ -4,6 +4,8 @@ import static net.calnovex.reveil.common.item.ItemRegistry.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.resources.language.I18n;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.calnovex.reveil.common.block.BlockRegistry;
+import net.calnovex.reveil.common.item.moditem.AmethystDetectorItem;
 import org.junit.jupiter.api.*;
 
 class ItemsTest {
@@ -77,7 +80,10 @@ class ItemsTest {
     }
 
     @Test
-    void geodeDetectorReportsTheFirstGeodePartBelow() {
+    void geodeDetectorReportsTheFirstGeodePartBelow() throws Exception {
+        try (InputStream detector = AmethystDetectorItem.class.getResourceAsStream("AmethystDetectorItem.class")) {
+            assertFalse(new String(detector.readAllBytes(), StandardCharsets.ISO_8859_1).contains("net/minecraft/client/"), "a dedicated server has no client classes");
+        }
         level.m_7731_(new BlockPos(3, 40, 3), Blocks.f_152497_.m_49966_(), 3);
         assertEquals(InteractionResult.PASS, useOn(GEODE_DETECTOR.get(), new BlockPos(3, 64, 3)));
         MutableComponent found = (MutableComponent) player.messages.get(0);
@@ -176,9 +182,11 @@ class ItemsTest {
         BlockPos stone = new BlockPos(12, 64, 9);
         level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
         level.m_7731_(stone, Blocks.f_152504_.m_49966_(), 3);
+        level.sentToClients.clear();
         useOn(NYMPH_SICKLE.get(), dirt);
         useOn(NYMPH_SICKLE.get(), stone);
         assertSame(Blocks.f_50093_, level.m_8055_(dirt).m_60734_());
+        assertEquals(List.of(dirt), level.sentToClients);
         assertSame(Blocks.f_152504_, level.m_8055_(stone).m_60734_());
     }
 }

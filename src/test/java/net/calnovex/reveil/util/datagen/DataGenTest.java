@@ -44,7 +44,9 @@ class DataGenTest {
                 + "pattern:['###','###','###'],result:{item:'reveil:terbysium_block'}}"), data("data/reveil/recipes/terbysium_block"));
         assertEquals(json("{type:'minecraft:crafting_shapeless',category:'misc',ingredients:[{item:'reveil:copper_nuggie'}],"
                 + "result:{item:'reveil:copper_nuggie',count:9}}").getAsJsonObject().get("result"), data("data/reveil/recipes/copper_nuggie").get("result"));
-        assertEquals("reveil:compressed_cake_block", data("data/minecraft/recipes/cake").getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
+        assertEquals("reveil:compressed_cake_block", data("data/reveil/recipes/cake").getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
+        assertEquals("minecraft:copper_ingot", data("data/reveil/recipes/copper_ingot").getAsJsonObject("result").get("item").getAsString());
+        assertTrue(ModLoader.readJson("data/minecraft/recipes/cake.json").isEmpty() && ModLoader.readJson("data/minecraft/recipes/copper_ingot.json").isEmpty());
     }
 
     @Test

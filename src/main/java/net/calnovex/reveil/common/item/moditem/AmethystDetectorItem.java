@@ -3,7 +3,6 @@ package net.calnovex.reveil.common.item.moditem;
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.client.resources.language.I18n;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
@@ -59,10 +58,11 @@ public class AmethystDetectorItem extends Item {
         return super.m_6225_(pContext);
     }
     /**
-     * The message names the found block by its translated description, not by its position.
+     * The message names the found block by its description, which the player's client translates,
+     * not by its position.
      */
     private void outputValuableCoordinates(Player player, Block block, Level pLevel) {
-        player.m_5661_(Component.m_237113_("You feel essences of " + I18n.m_118938_(block.m_7705_()) + ". Because of this you assume that a Geode must be present underneath.").m_130944_(ChatFormatting.ITALIC, ChatFormatting.LIGHT_PURPLE), false);
+        player.m_5661_(Component.m_237113_("You feel essences of ").m_7220_(Component.m_237115_(block.m_7705_())).m_130946_(". Because of this you assume that a Geode must be present underneath.").m_130944_(ChatFormatting.ITALIC, ChatFormatting.LIGHT_PURPLE), false);
         pLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144243_, SoundSource.NEUTRAL, 0.7f, 0.1f / (pLevel.m_213780_().m_188501_() * 0.4f + 0.8f));
     }
     private boolean isValuableBlock(BlockState state) {

@@ -40,8 +40,9 @@ public class NymphSickleItem extends HoeItem {
             // Conversion is only tried when the clicked block did not match the tag, so one click
             // never both breaks and converts.
             if (!foundBlock && (state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50440_))) {
-                // The clicked position becomes the default state of Blocks.f_50093_, with flag 1.
-                pContext.m_43725_().m_7731_(positionClicked, Blocks.f_50093_.m_49966_(), 1);
+                // The clicked position becomes the default state of Blocks.f_50093_, with flag 3,
+                // so neighbours are updated and clients are sent the change.
+                pContext.m_43725_().m_7731_(positionClicked, Blocks.f_50093_.m_49966_(), 3);
             }
         }
         return InteractionResult.SUCCESS;
