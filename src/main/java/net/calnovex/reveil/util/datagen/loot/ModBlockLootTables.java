@@ -44,17 +44,16 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_246481_(BlockRegistry.DEEPSLATE_TERBYSIUM_ORE.get(),
                 block -> this.createNormalOreDrops(BlockRegistry.DEEPSLATE_TERBYSIUM_ORE.get(), ItemRegistry.RAW_TERBYSIUM_COMPONENT.get()));
 
-        // Matches only when AGE is exactly 5. If StrawberryCropBlock's age range changes, this
-        // number must change with it, or the condition never matches.
+        // Matches only when AGE is at MAX_AGE, the fully grown stage.
         LootItemCondition.Builder strawberryCropCondition = LootItemBlockStatePropertyCondition.m_81769_(BlockRegistry.STRAWBERRY_CROP.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(StrawberryCropBlock.AGE, 5));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(StrawberryCropBlock.AGE, StrawberryCropBlock.MAX_AGE));
         this.m_247577_(BlockRegistry.STRAWBERRY_CROP.get(),
                 this.m_245238_(BlockRegistry.STRAWBERRY_CROP.get(), ItemRegistry.STRAWBERRY.get(), ItemRegistry.STRAWBERRY_SEEDS.get(), strawberryCropCondition));
 
-        // Matches only at AGE 3. WEED is passed for both items, so this crop yields weed whichever
+        // Matches only at MAX_AGE. WEED is passed for both items, so this crop yields weed whichever
         // item the table picks.
         LootItemCondition.Builder suspiciousLeafCropCondition = LootItemBlockStatePropertyCondition.m_81769_(BlockRegistry.SUSPICIOUS_LEAF_CROP.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(SuspiciousLeafCropBlock.AGE, 3));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(SuspiciousLeafCropBlock.AGE, SuspiciousLeafCropBlock.MAX_AGE));
         this.m_247577_(BlockRegistry.SUSPICIOUS_LEAF_CROP.get(),
                 this.m_245238_(BlockRegistry.SUSPICIOUS_LEAF_CROP.get(), ItemRegistry.WEED.get(), ItemRegistry.WEED.get(), suspiciousLeafCropCondition));
 
