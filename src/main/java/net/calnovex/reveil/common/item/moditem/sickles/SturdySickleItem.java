@@ -41,14 +41,14 @@ public class SturdySickleItem extends HoeItem {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         // Heals half of the health missing from 20
-        float initHealth = 20f - pPlayer.m_21223_();
+        float missingHealth = 20f - pPlayer.m_21223_();
         // Nothing here sits behind a side check, so the sound, cooldown, heal and 2 durability all
         // run on every call.
         pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_11736_, SoundSource.NEUTRAL, 0.7f, 2.0f / (pLevel.m_213780_().m_188501_() * 0.4f + 0.8f));
         // The cooldown of 1200 is far longer than the 10 used by the Crimson and Warped sickles.
         pPlayer.m_36335_().m_41524_(this, 1200);
         // With 8 health, 12 is missing and 6 is healed, giving 14. At 20 nothing is healed.
-        pPlayer.m_5634_(initHealth/2);
+        pPlayer.m_5634_(missingHealth/2);
         pPlayer.m_21120_(pUsedHand).m_41622_(2, pPlayer, player -> player.m_21190_(player.m_7655_()));
         return super.m_7203_(pLevel, pPlayer, pUsedHand);
     }
