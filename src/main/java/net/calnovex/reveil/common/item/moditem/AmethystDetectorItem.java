@@ -43,7 +43,7 @@ public class AmethystDetectorItem extends Item {
             for (int i = 0; i <= positionClicked.m_123342_() + 64; i++) {
                 BlockState state = pContext.m_43725_().m_8055_(positionClicked.m_6625_(i));
                 if (isValuableBlock(state)) {
-                    outputValuableCoordinates(player, state.m_60734_(), pContext.m_43725_());
+                    outputValuableBlock(player, state.m_60734_(), pContext.m_43725_());
                     foundBlock = true;
                     break;
                 }
@@ -61,7 +61,7 @@ public class AmethystDetectorItem extends Item {
      * The message names the found block by its description, which the player's client translates,
      * not by its position.
      */
-    private void outputValuableCoordinates(Player player, Block block, Level pLevel) {
+    private void outputValuableBlock(Player player, Block block, Level pLevel) {
         player.m_5661_(Component.m_237113_("You feel essences of ").m_7220_(Component.m_237115_(block.m_7705_())).m_130946_(". Because of this you assume that a Geode must be present underneath.").m_130944_(ChatFormatting.ITALIC, ChatFormatting.LIGHT_PURPLE), false);
         pLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144243_, SoundSource.NEUTRAL, 0.7f, 0.1f / (pLevel.m_213780_().m_188501_() * 0.4f + 0.8f));
     }
