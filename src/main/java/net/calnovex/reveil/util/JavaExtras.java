@@ -9,7 +9,7 @@ public class JavaExtras {
      */
     public static void main(String[] args) {
         Scanner scanner = new Scanner(System.in);
-        String well = scanner.nextLine();
-        System.out.println(well);
+        String line = scanner.nextLine();
+        System.out.println(line);
     }
 }
