@@ -30,7 +30,6 @@ public class NymphSickleItem extends HoeItem {
     public InteractionResult m_6225_(UseOnContext pContext) {
         if(!pContext.m_43725_().m_5776_()) {
             BlockPos positionClicked = pContext.m_8083_();
-            pContext.m_43723_();
             boolean foundBlock = false;
             BlockState state = pContext.m_43725_().m_8055_(positionClicked);
             if (isValuableBlock(state)) {
