@@ -38,7 +38,7 @@ public class BlockRegistry {
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152505_)));
 
     public static final RegistryObject<Block> CCAKE_BLOCK = registerBlock("compressed_cake_block",
-            () -> new CCakeBlock(BlockBehaviour.Properties.m_60926_((Blocks.f_50145_))));
+            () -> new CCakeBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_)));
 
     public static final RegistryObject<Block> SPACE_CAKE = registerBlock("sus_cake",
             () -> new SpaceCakeBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_)));
